@@ -1,0 +1,15 @@
+package app.di
+
+import app.api.HttpClientConfig
+import app.api.MainApi
+import network.RetrofitClients
+import org.koin.core.scope.Scope
+
+/**
+ * Registered as Kind.Single in ApiModule, so one MainApi is shared.
+ */
+object MainApiFactory: Function2<Scope, s6.a_2, MainApi> {
+	override fun invoke(p1: Scope, p2: s6.a_2): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), "https://tools.mgtv100.com")
+		.b(MainApi::class.java)
+
+}

@@ -1,0 +1,34 @@
+package com.pellalor.countdown.module.page.activity;
+
+import logging.LogHolder;
+import org.jetbrains.annotations.Nullable;
+import swipe.SwipeListenerAdapter;
+
+public final class ActivitySwipeListener extends SwipeListenerAdapter {
+
+	public final MainActivity activity;
+
+	public ActivitySwipeListener(MainActivity mainActivity) {
+		this.activity = mainActivity;
+	}
+
+	@Override
+	public final void onSwipeStateChange(@Nullable com.billy.android.swipe.d_2 consumer, int state) {
+	}
+
+	@Override
+	public final void onSwipeProcess(float progress) {
+		// Read once into a local so the null check and the field reads in the log use the same
+		// consumer. A null consumer logs as "null".
+		com.billy.android.swipe.d_2 consumer = activity.swipeConsumer;
+		LogHolder.logger.log("onSwipeProcess: "
+				+ (consumer != null ? Boolean.valueOf(consumer.y.c == 0 && consumer.x >= 1.0F) : null)
+				+ ", progress: " + progress);
+		activity.getViewModel().swipeProgress.setValue(progress);
+	}
+
+	@Override
+	public final void onSwipeEnd(@Nullable com.billy.android.swipe.d_2 consumer) {
+		activity.handleSwipeEnd();
+	}
+}

@@ -1,0 +1,39 @@
+package com.pellalor.countdown.module.page.calculation
+
+import a7.LogHolder
+import android.app.Dialog
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.pellalor.countdown.databinding.DialogSelectDateBinding
+import f.ConfirmClickListener
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import y4.LunarDate
+
+class DateDialogActionR(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
+        val format = SimpleDateFormat("yyyy年MM月dd日")
+        // dateText must match the yyyy年MM月dd日 pattern for this parse.
+        val date = format.parse(fragment.viewModel.dateText.value)
+        val calendar = Calendar.getInstance()
+        calendar.time = date
+        val ld = LunarDate(calendar)
+        // Kept in a shared ref so the confirm listener reads the latest wheel selection rather
+        // than the initial date.
+        val lunarDate = Ref.ObjectRef<LunarDate>()
+        lunarDate.element = ld
+        LogHolder.log("${lunarDate.element.year}年${lunarDate.element.month}月${lunarDate.element.day}日")
+        // The wheel cannot go before the stored date; its upper bound is 2099-12-13.
+        binding.luanWheelLayout.setRange(
+            DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day), DateEntity.target(2099, 12, 13), null)
+        binding.luanWheelLayout.setDefaultValue(DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day))
+        binding.tvSure.setOnClickListener(ConfirmClickListener(1, lunarDate, fragment, dialog))
+        binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
+            // the wheel reports a 1-based month
+            val selected = Calendar.getInstance()
+            // Calendar months are 0-based, so a wheel month of 3 becomes 2 (MARCH).
+            selected.set(year, month - 1, day)
+            lunarDate.element = LunarDate(selected)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.pellalor.countdown.module.page.calculation
+
+import a7.LogHolder
+import android.app.Dialog
+import android.text.TextUtils
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.pellalor.countdown.databinding.DialogSelectDateBinding
+import f.SureClickListener
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlin.jvm.internal.Ref
+import y4.LunarDate
+
+class DateDialogActionS(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
+    override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
+        val previousDate = fragment.viewModel.targetDateText.value
+        val lunarDate = Ref.ObjectRef<LunarDate>()
+        val calendar = Calendar.getInstance()
+        // The preselected date is always today, even when a target date was chosen before.
+        lunarDate.element = LunarDate(calendar)
+        // With no earlier target the range is 1999-12-13 to 2099-12-13; otherwise the stored
+        // target date becomes the upper bound.
+        if (TextUtils.isEmpty(previousDate)) {
+            binding.luanWheelLayout.setRange(
+                DateEntity.target(1999, 12, 13),
+                DateEntity.target(2099, 12, 13),
+                null
+            )
+        } else {
+            val format = SimpleDateFormat("yyyy年MM月dd日")
+            // targetDateText must match the yyyy年MM月dd日 pattern here.
+            val date = format.parse(fragment.viewModel.targetDateText.value)
+            val calendar = Calendar.getInstance()
+            calendar.time = date
+            val ld = LunarDate(calendar)
+            LogHolder.log("${ld.year}年${ld.month}月${ld.day}日")
+            binding.luanWheelLayout.setRange(
+                DateEntity.target(1999, 12, 13),
+                DateEntity.target(ld.year, ld.month, ld.day), null)
+        }
+        binding.luanWheelLayout.setDefaultValue(DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day))
+        // It shares the ref with the wheel listener, so confirm passes the last selected date.
+        binding.tvSure.setOnClickListener(SureClickListener(1, fragment, lunarDate, dialog))
+        binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
+            // the wheel reports a 1-based month
+            val selected = Calendar.getInstance()
+            // Convert to Calendar's 0-based month, e.g. wheel 12 becomes 11.
+            selected.set(year, month - 1, day)
+            lunarDate.element = LunarDate(selected)
+        }
+    }
+}

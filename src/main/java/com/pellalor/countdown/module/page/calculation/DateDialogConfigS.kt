@@ -1,0 +1,16 @@
+package com.pellalor.countdown.module.page.calculation
+
+import android.view.Gravity
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.dialog.R
+
+class DateDialogConfigS(private val fragment: CalculationFragment): Function1<CommonBindDialog, Unit> {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.n(com.pellalor.countdown.R.layout.dialog_select_date)
+        dialog.k(R.style.SheetDialogAnimation)
+        dialog.h(Gravity.BOTTOM)
+        dialog.j(1f)
+        // Same sheet setup as DateDialogConfigR; only the action differs, reading targetDateText.
+        dialog.E = DateDialogActionS(fragment)
+    }
+}

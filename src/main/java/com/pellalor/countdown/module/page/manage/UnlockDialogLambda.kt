@@ -1,0 +1,16 @@
+package com.pellalor.countdown.module.page.manage
+
+import com.pellalor.countdown.utils.DownBookDialogs
+
+class UnlockDialogLambda(private val fragment: DownBookManageFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.viewModel.pageIndex = 1
+        // Passes null where an item click supplies a retry callback.
+        DownBookDialogs.showAddOrUpdateDownBookDialog(
+            fragment.requireActivity(),
+            fragment.viewModel,
+            RefreshAfterOpenLambda(fragment),
+            null
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package com.pellalor.countdown.module.page.show_down_event
+
+import android.view.View
+
+import com.welsalia.base.util.IntentBuilder
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.module.page.show_event.ShowFragment
+
+class ItemClickListener(private val fragment: ShowDownEventFragment) : adapter.OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        // The cast throws if the adapter passes anything other than an EventBean.
+        val bean = item as EventBean
+        // Kept on the fragment so it is still known when the event page returns with request code
+        // 123.
+        fragment.selectedEvent = bean
+        val downBook = fragment.viewModel.downBook
+
+        // Open the event page with the event and its count-down book
+        val intentBuilder = IntentBuilder(fragment)
+        intentBuilder.requestCode = 123
+        intentBuilder.putExtra("showBean", bean)
+        intentBuilder.putExtra("mDownBookBean", downBook)
+        IntentBuilder.start(intentBuilder, ShowFragment::class.java)
+    }
+}

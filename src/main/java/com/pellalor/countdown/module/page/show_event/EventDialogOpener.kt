@@ -1,0 +1,22 @@
+package com.pellalor.countdown.module.page.show_event
+
+import com.pellalor.countdown.utils.EventAddDialogConfigurer
+
+internal class EventDialogOpener(fragment: ShowFragment) : () -> Unit {
+
+    private val fragment = fragment
+
+    override fun invoke() {
+        fragment.getViewModel().mShowMode = 2
+
+        // Throws if the fragment is not attached.
+        val activity = fragment.requireActivity()
+        // The double-bang throws when no event is being shown.
+        com.rainy.dialog.b.a(EventAddDialogConfigurer(
+                activity,
+                fragment.getViewModel(), fragment.getViewModel().mShowEvent.value!!,
+                RefreshCallback(fragment),
+                DeleteCallback(fragment)
+        )).m(activity)
+    }
+}

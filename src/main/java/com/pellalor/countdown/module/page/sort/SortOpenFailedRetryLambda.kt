@@ -1,0 +1,12 @@
+package com.pellalor.countdown.module.page.sort
+
+import util.ToastUtils
+
+/**
+ * Same failure toast text as SortOpenFailedLambda.
+ */
+class SortOpenFailedRetryLambda(private val fragment: SortFragment) : ()->Unit{
+    override fun invoke() {
+        ToastUtils.showToast(fragment, "开通失败")
+    }
+}

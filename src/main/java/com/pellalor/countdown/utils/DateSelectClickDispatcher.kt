@@ -1,0 +1,64 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+import android.view.View
+import calendar.WeekNames
+import com.pellalor.countdown.databinding.DialogSelectTimeBinding
+import com.pellalor.countdown.module.base.PublicVm
+import kotlin.jvm.internal.Ref
+import lunar.LunarDate
+import lunar.LunarDateFormatter
+
+/**
+ * Parameter order differs from DialogClickDispatcher, with kind last. ref is read at click time,
+ * so it reflects the latest pick.
+ */
+class DateSelectClickDispatcher(
+    private val first: Any,
+    private val ref: Ref.ObjectRef<LunarDate>,
+    private val second: Any,
+    private val kind: Int,
+) : View.OnClickListener {
+    override fun onClick(it: View) {
+        when (kind) {
+            // Passes the selected date to the callback and closes the dialog
+            0 -> {
+                // This is an unchecked generic cast, so a wrong lambda type fails only when it is
+                // invoked.
+                val call = first as (LunarDate) -> Unit
+                val d = second as Dialog?
+                val selectDay = ref.element!!
+                // The callback gets the date before the dialog closes. A null dialog skips both
+                // closing calls, but the callback still runs.
+                call(selectDay)
+                if (d != null) d.cancel()
+                if (d != null) d.dismiss()
+            }
+            // Shows the selected lunar date and moves the wheel to it
+            else -> {
+                val mViewModel = first as PublicVm
+                val dialogBinding = second as DialogSelectTimeBinding
+                // This throws if no date has been stored in ref yet.
+                val selectDay = ref.element!!
+                mViewModel.isVisibleLiveData.value = false
+                // The format is yearName(year) monthName月 dayName 星期name, where weekIndex picks
+                // the name from WeekNames.names.
+                mViewModel.messageLiveData.value =
+                    "${LunarDateFormatter(selectDay).yearName()}" +
+                        "(${LunarDateFormatter(selectDay).year}" +
+                        ") ${LunarDateFormatter(selectDay).monthName()}月 ${
+                            LunarDateFormatter(
+                                selectDay
+                            ).dayName()
+                        } 星期${WeekNames.names[LunarDateFormatter(selectDay).weekIndex]}"
+
+                // This moves the wheel to the same year, month and day shown in the message.
+                dialogBinding.luanWheelLayout2.setDate(
+                    LunarDateFormatter(selectDay).year,
+                    LunarDateFormatter(selectDay).month,
+                    LunarDateFormatter(selectDay).day
+                )
+            }
+        }
+    }
+}

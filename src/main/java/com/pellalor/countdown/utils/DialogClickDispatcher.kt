@@ -1,0 +1,71 @@
+package com.pellalor.countdown.utils
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.module.base.PublicVm
+import com.rainy.dialog.SweetDialog
+import com.youth.banner.adapter.BannerAdapter
+import toast.ToastUtils
+
+/** Shared [View.OnClickListener] whose behaviour is selected by [kind]. */
+class DialogClickDispatcher(
+    private val kind: Int,
+    private val first: Any,
+    private val second: Any,
+) : View.OnClickListener {
+    /**
+     * Each branch casts first and second to the types its kind expects, so a mismatched pair
+     * throws ClassCastException only when the view is clicked.
+     */
+    override fun onClick(it: View) {
+        when (kind) {
+            // (vm, adapter lazy): toggles cbTuActivated and refreshes the adapter
+            0 -> {
+                val vm = first as PublicVm
+                // The adapter is created on first access of the lazy, so this reuses the instance
+                // the dialog already shows.
+                val thumb = second as kotlin.Lazy<*>
+                // The !! throws if cbTuActivated still holds null, so it must be set before this
+                // view can be clicked.
+                vm.cbTuActivated.value = !vm.cbTuActivated.value!!
+                (thumb.value as DownBookAdapter).notifyDataSetChanged()
+            }
+            // (bean, context): repeatType 2 when repeat is on, else a toast
+            1 -> {
+                val bean = first as EventBean
+                val context = second as FragmentActivity
+                closeKeyboard(it)
+                if (bean.mRepeat.get()) {
+                    // Repeat type 2 is set only while repeat is on; otherwise the bean is left
+                    // unchanged and only the toast appears.
+                    bean.mRepeatType.set(2)
+                } else {
+                    ToastUtils.showToast(
+                        context,
+                        "请打开重复周期"
+                    )
+                }
+            }
+
+            // (wrapper, sweetDialog): dismisses the dialog if requested, then runs the wrapper's callback
+            2 -> {
+                val wrapper = first as SweetDialog.a_2
+                val sweetDialog = second as SweetDialog
+                // The dialog is dismissed before the callback runs.
+                if (wrapper.h) {
+                sweetDialog.dialog?.dismiss()
+                }
+                wrapper.i?.invoke()
+            }
+
+            // (adapter, holder): forwards the click to the banner adapter
+            else -> BannerAdapter.a(
+                first as BannerAdapter<*, *>,
+                second as RecyclerView.ViewHolder,
+                it
+            )
+        }
+    }
+}

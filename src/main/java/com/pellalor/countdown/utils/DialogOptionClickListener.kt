@@ -1,0 +1,32 @@
+package com.pellalor.countdown.utils
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.module.base.PublicVm
+import com.rainy.dialog.b
+
+class DialogOptionClickListener(
+    private val context: FragmentActivity,
+    private val viewModel: PublicVm,
+    private val eventBean: EventBean,
+    private val type: Int,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Type 0 opens the option dialog with a callback bound to eventBean. Any other type opens
+        // the event option dialog.
+        when (type) {
+            0 -> {
+                AppUtils.hideKeyboard(view)
+                val callback = OptionCallback(eventBean, viewModel)
+                val optionDialog = OptionDialog(context, viewModel, callback)
+                b.a(optionDialog).m(context)
+            }
+            else -> {
+                AppUtils.hideKeyboard(view)
+                val eventDialog = EventOptionDialog(context, viewModel, eventBean)
+                b.a(eventDialog).m(context)
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.pellalor.countdown.R
+import com.pellalor.countdown.data.CountdownRepository
+import com.pellalor.countdown.data.bean.DownBookBean
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.databinding.DialogDownBookAddBinding
+import com.pellalor.countdown.module.base.PublicVm
+import com.rainy.dialog.bindDialog
+import util.AppServiceFactory
+
+// Bottom dialog for adding or updating a down book, listing background images and icons.
+fun showAddOrUpdateDownBookDialog(
+    context: FragmentActivity,
+    mViewModel: PublicVm,
+    cancle: () -> Unit,
+    delete: (() -> Unit)?
+) {
+    val iconBookList = CountdownRepository.iconBookList
+    val imageBookList = CountdownRepository.imageBookList
+    // These are new lists holding the same bean objects, so the select resets below also change
+    // the repository's beans.
+    val mIconBeanList = arrayListOf<DownBookBean>()
+    val mImageBeanList = arrayListOf<DownBookBean>()
+    mIconBeanList.addAll(iconBookList)
+    mImageBeanList.addAll(imageBookList)
+    // map is used only for its side effect; the result is discarded.
+    mIconBeanList.map { it.select.set(false) }
+    mImageBeanList.map { it.select.set(false) }
+    // The first item is the default choice. first() throws NoSuchElementException if the
+    // repository list is empty.
+    mIconBeanList.first().select.set(true)
+    mImageBeanList.first().select.set(true)
+    // Built lazily, so the adapters exist only once the binding block runs. The expand listeners
+    // get these same lazies and refresh the adapters on screen.
+    val mIconAdapter1 = lazy {
+        DownBookIconAdapter(
+            mIconBeanList,
+            mViewModel,
+            ListHelper.getSimpleItemCallback(),
+            BookSelectClickListener(mIconBeanList)
+        )
+    }
+    val mAdapter = lazy {
+        DownBookAdapter(
+            mImageBeanList,
+            mViewModel,
+            ListHelper.getSimpleItemCallback(),
+            DownBookItemClickListener(mImageBeanList)
+        )
+    }
+
+    bindDialog {
+        i(1.0F)
+        j(1.0F)
+        h(80)
+        n(R.layout.dialog_down_book_add)
+        k(R.style.ActionSheetDialogStyle)
+        // dialog may be null; the save, cancel and delete listeners receive it as given.
+        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog? ->
+            dialogBinding.recyclerView.adapter = mAdapter.value
+            mAdapter.value.submitList(mImageBeanList)
+            dialogBinding.recyclerViewIcon1.adapter = mIconAdapter1.value
+            mIconAdapter1.value.submitList(mIconBeanList)
+            dialogBinding.recyclerView.addItemDecoration(
+                GridSpacingItemDecoration(
+                    4,
+                    AppServiceFactory.dpToPx(3, dialogBinding.recyclerView.context)
+                )
+            )
+            dialogBinding.vm = mViewModel
+            dialogBinding.lifecycleOwner = context
+            dialogBinding.save =
+                DownBookSaveClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
+            dialogBinding.cancel = CancelClickDispatcher(dialog, 0)
+            dialogBinding.selectDel = DownBookDeleteClickListener(dialog, context, mViewModel, delete)
+            dialogBinding.iconExpcon = ExpandClickDispatcher(0, mViewModel, mIconAdapter1)
+            dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, mAdapter)
+        }
+    }
+        .m(context)
+}
+
+// Bottom dialog for an event, started with a new EventBean.
+fun showEventDialog(
+    context: FragmentActivity,
+    mViewModel: PublicVm,
+    refresh: (Any?) -> Unit,
+    callback: ((Any?) -> Unit)?,
+) {
+    // A fresh EventBean is used per call, so each dialog starts from default values.
+    val mEventBean = EventBean()
+    bindDialog(EventAddDialogConfigurer(context, mViewModel, mEventBean, refresh, callback))
+        .m(context)
+}

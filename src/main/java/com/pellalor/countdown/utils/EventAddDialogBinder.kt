@@ -1,0 +1,89 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.databinding.DialogEventAddBinding
+import com.pellalor.countdown.module.base.PublicVm
+import com.rainy.dialog.CommonBindDialog
+
+import listener.SortClickListener
+
+import y4.a_2
+import y4.d_2
+
+import z4.c_2
+
+/**
+ * 事件添加对话框绑定器
+ */
+class EventAddDialogBinder(
+    private val context: FragmentActivity,
+    private val mViewModel: PublicVm,
+    private val mEventBean: EventBean,
+    private val onRefresh: (EventBean) -> Unit,
+    private val bindDialog: CommonBindDialog<DialogEventAddBinding>,
+    private val onDeleted: ((EventBean) -> Unit)?
+) : (DialogEventAddBinding, Dialog) -> Unit {
+    override fun invoke(binding: DialogEventAddBinding, dialog: Dialog) {
+        binding.lifecycleOwner = context
+        binding.vm = mViewModel
+        binding.bean = mEventBean
+        // On page 1 the message is cleared first, so a bean without mData shows no old date text.
+        if (mViewModel.pageIndex == 1) {
+            mViewModel.messageLiveData.value = null
+        }
+        // Copies the view model's current down book into the bean, replacing any value it already
+        // held.
+        mEventBean.mDownBookBean = mViewModel.downBookLiveData.value
+        // The date text is rebuilt only when the bean has a date. Its format depends on whether
+        // isVisibleLiveData is true.
+        mEventBean.mData?.let { existing ->
+            val temp = d_2.a(existing.year, existing.moth, existing.day)
+            // 星期下标由 temp.b() 换算而来
+            mViewModel.messageLiveData.value = if (mViewModel.isVisibleLiveData.value == true) {
+                "${temp.a}年-${AppUtils.formatTwoDigits(temp.b)}月-${AppUtils.formatTwoDigits(temp.c)}日 星期${c_2.a[((temp.b() + 0.5).toInt() + 7000001) % 7]}"
+            } else {
+                "${a_2(temp).e()}(${a_2(temp).a}) ${a_2(temp).c()}月 ${a_2(temp).b()} 星期${c_2.a[a_2(temp).j]}"
+            }
+        }
+
+        // Every listener below holds this dialog and bean, so each one acts on the event being
+        // edited here.
+        binding.save = EventSaveClickListener(
+            dialog,
+            mEventBean,
+            context,
+            mViewModel,
+            onRefresh
+        )
+        binding.cancel = DialogDismissClickListener(dialog, 1)
+        binding.selectTime = DialogOptionClickListener(context, mViewModel, mEventBean, 0)
+        binding.selectTop = TopToggleListener(mEventBean, 2)
+
+        binding.selectRepeat = com.welsalia.base.arch.d_2(
+            mEventBean,
+            4
+        )
+
+        binding.selectRepeat0 = EventActionClickListener(0, mEventBean, context)
+        binding.selectRepeat1 = ToggleRepeatClickListener(1, mEventBean, context)
+        binding.selectRepeat2 = DialogClickDispatcher(1, mEventBean, context)
+
+        binding.selectTip = DialogOptionClickListener(context, mViewModel, mEventBean, 1)
+        binding.selectSort = SortClickListener(
+            2,
+            context,
+            mViewModel,
+            mEventBean
+        )
+        binding.selectDel = EventDeleteClickListener(
+            bindDialog,
+            mViewModel,
+            mEventBean,
+            onDeleted,
+            dialog
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+
+import androidx.fragment.app.FragmentActivity
+
+import com.github.gzuliyujiang.wheelview.widget.WheelView
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.module.base.PublicVm
+
+import q3.a_2
+
+/**
+ * 重复提醒滚轮项目选择监听器
+ */
+class RepeatTipWheelListener(
+    val options: ArrayList<String>, val activity: FragmentActivity, val viewModel: PublicVm,
+    val bean: EventBean,
+    val dialog: Dialog?
+) : a_2 {
+
+    /**
+     * Only d reacts to the wheel; a, b and c do nothing.
+     */
+    override fun a() { }
+    override fun b(wheelView: WheelView?, i: Int) { }
+    override fun c() { }
+    override fun d(wheelView: WheelView?, i: Int) {
+        // 最后一项另开 RepeatTipPicker 对话框，其余项直接写入 mRepeatTip
+        if (i == options.lastIndex) {
+            com.rainy.dialog.b.a(RepeatTipPicker(activity, viewModel)).m(activity)
+        } else {
+            bean.mRepeatTip.set(options[i])
+        }
+        // The wheel dialog closes after either choice, including when the picker dialog is opened.
+        dialog?.cancel()
+        dialog?.dismiss()
+    }
+}

@@ -1,0 +1,48 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.countdown.data.CountdownRepository
+import com.pellalor.countdown.data.bean.DownBookBean
+import com.pellalor.countdown.module.base.PublicVm
+import j.a_2
+import j.b
+
+/**
+ * Saves downBookBean through the repository. On success it runs cancle and closes the dialog. On
+ * failure the dialog stays open and only a message is shown.
+ */
+class SaveBookCoroutine(
+    private val viewModel: PublicVm,
+    private val downBookBean: DownBookBean,
+    private val context: FragmentActivity,
+    private val cancle: () -> Unit,
+    private val dialog: Dialog?
+) {
+    suspend fun save() {
+        // pageIndex 1 adds a new book, anything else updates the existing one
+        if (viewModel.pageIndex != 1) {
+            val result = CountdownRepository.updateDownBook(downBookBean)
+            if (result) {
+                b.a(context, "修改成功")
+                cancle()
+                dialog?.cancel()
+                dialog?.dismiss()
+            } else {
+                b.a(context, "修改失败")
+            }
+        } else {
+            val result = CountdownRepository.insertDownBook(downBookBean)
+            if (result) {
+                // The isAdd flag is written only after a successful insert, never after an update.
+                a_2.e(context, "isAdd", true)
+                b.a(context, "添加成功")
+                cancle()
+                dialog?.cancel()
+                dialog?.dismiss()
+            } else {
+                b.a(context, "添加失败")
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.pellalor.countdown.utils
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.countdown.data.CountdownRepository
+import com.pellalor.countdown.data.bean.DownBookBean
+import com.pellalor.countdown.module.base.PublicVm
+import j.a_2
+import j.b
+
+/**
+ * Same flow as SaveBookCoroutine. Success runs cancle and closes the dialog, while failure leaves
+ * the dialog open.
+ */
+class SaveBookCoroutineCopy(
+    private val viewModel: PublicVm,
+    private val downBookBean: DownBookBean,
+    private val context: FragmentActivity,
+    private val cancle: () -> Unit,
+    private val dialog: Dialog?
+) {
+    suspend fun save() {
+        // pageIndex 1 adds a new book, anything else updates the existing one
+        if (viewModel.pageIndex != 1) {
+            val result = CountdownRepository.updateDownBook(downBookBean)
+            if (result) {
+                b.a(context, "修改成功")
+                cancle()
+                dialog?.cancel()
+                dialog?.dismiss()
+            } else {
+                b.a(context, "修改失败")
+            }
+        } else {
+            val result = CountdownRepository.insertDownBook(downBookBean)
+            if (result) {
+                // isAdd is stored only when the insert succeeds. The update branch never sets it.
+                a_2.e(context, "isAdd", true)
+                b.a(context, "添加成功")
+                cancle()
+                dialog?.cancel()
+                dialog?.dismiss()
+            } else {
+                b.a(context, "添加失败")
+            }
+        }
+    }
+}
