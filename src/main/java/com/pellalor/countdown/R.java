@@ -424,4 +424,93 @@ public final class R {
     public static final class raw {
         public static final int android_junk_code_keep = 2131755008;
     }
+
+    public static final class id {
+        public static final int ad_container = 0x7f0a0100;
+        public static final int ad_view = 0x7f0a0101;
+        public static final int ali_pay = 0x7f0a0102;
+        public static final int check = 0x7f0a0103;
+        public static final int click_delete = 0x7f0a0104;
+        public static final int click_top = 0x7f0a0105;
+        public static final int click_update = 0x7f0a0106;
+        public static final int content_layout = 0x7f0a0107;
+        public static final int content_layout2 = 0x7f0a0108;
+        public static final int delete = 0x7f0a0109;
+        public static final int home_banner_big = 0x7f0a010a;
+        public static final int iamge = 0x7f0a010b;
+        public static final int image_ali = 0x7f0a010c;
+        public static final int image_close = 0x7f0a010d;
+        public static final int image_kong = 0x7f0a010e;
+        public static final int image_we = 0x7f0a010f;
+        public static final int iv_menu = 0x7f0a0110;
+        public static final int iv_vip_face = 0x7f0a0111;
+        public static final int luan_wheel_layout = 0x7f0a0112;
+        public static final int luan_wheel_layout2 = 0x7f0a0113;
+        public static final int pay_type_layout = 0x7f0a0114;
+        public static final int progress_bar = 0x7f0a0115;
+        public static final int recycler_view = 0x7f0a0573;
+        public static final int recycler_view_bottom = 0x7f0a0580;
+        public static final int recycler_view_icon1 = 0x7f0a0581;
+        public static final int recycler_view_top = 0x7f0a0582;
+        public static final int recyclerview = 0x7f0a0583;
+        public static final int recyclerview_goods = 0x7f0a0584;
+        public static final int swipe = 0x7f0a0585;
+        public static final int text = 0x7f0a0586;
+        public static final int text_right = 0x7f0a060a;
+        public static final int time1 = 0x7f0a0612;
+        public static final int time2 = 0x7f0a0613;
+        public static final int time3 = 0x7f0a0614;
+        public static final int time4 = 0x7f0a0615;
+        public static final int time5 = 0x7f0a0616;
+        public static final int time6 = 0x7f0a0617;
+        public static final int time7 = 0x7f0a0618;
+        public static final int time8 = 0x7f0a0619;
+        public static final int title = 0x7f0a0620;
+        public static final int top_layout = 0x7f0a0621;
+        public static final int tv_app_version = 0x7f0a0622;
+        public static final int tv_day_num = 0x7f0a0623;
+        public static final int tv_end_date = 0x7f0a0624;
+        public static final int tv_start_date = 0x7f0a0625;
+        public static final int tv_sure = 0x7f0a0626;
+        public static final int tv_user = 0x7f0a0627;
+        public static final int url = 0x7f0a0628;
+        public static final int view_pager = 0x7f0a0629;
+        public static final int vip_layout = 0x7f0a062a;
+        public static final int wx_pay = 0x7f0a062b;
+    }
+
+    public static final class layout {
+        public static final int activity_login = 0x7f0d0000;
+        public static final int activity_main = 0x7f0d0001;
+        public static final int activity_splash = 0x7f0d0002;
+        public static final int dialog_down_book = 0x7f0d0003;
+        public static final int dialog_down_book_add = 0x7f0d0004;
+        public static final int dialog_event_add = 0x7f0d0005;
+        public static final int dialog_select_date = 0x7f0d0006;
+        public static final int dialog_select_time = 0x7f0d0007;
+        public static final int dialog_sort = 0x7f0d0008;
+        public static final int dialog_time_tip = 0x7f0d0009;
+        public static final int dialog_time_tip_diy = 0x7f0d000a;
+        public static final int dialog_vip = 0x7f0d000b;
+        public static final int diaog_delete = 0x7f0d000c;
+        public static final int fragment_calculation = 0x7f0d000d;
+        public static final int fragment_down_book_manage = 0x7f0d000e;
+        public static final int fragment_guide = 0x7f0d000f;
+        public static final int fragment_his = 0x7f0d0010;
+        public static final int fragment_home = 0x7f0d0011;
+        public static final int fragment_mine = 0x7f0d0012;
+        public static final int fragment_show = 0x7f0d0013;
+        public static final int fragment_show_down_event = 0x7f0d0014;
+        public static final int fragment_sort = 0x7f0d0015;
+        public static final int fragment_vip = 0x7f0d0016;
+        public static final int home_item_long = 0x7f0d0017;
+        public static final int home_item_short = 0x7f0d0018;
+        public static final int layout_toolbar = 0x7f0d0019;
+    }
+
+    public static final class style {
+        public static final int AppTheme = 0x7f120000;
+        public static final int ActionSheetDialogStyle = 0x7f120001;
+        public static final int PublicloadingDialog = 0x7f120002;
+    }
 }
