@@ -27,8 +27,8 @@ for scope in main test; do
     work=$T/aar-res/$scope/$name
     mkdir -p "$work"
     unzip -qo "$aar" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml R.txt -d "$work" 2>/dev/null || true
-    if [ -f "$work/classes.jar" ]; then unzip -qo "$work/classes.jar" -x "META-INF/*" -d $dest; fi
-    for jar in "$work"/libs/*.jar; do if [ -e "$jar" ]; then unzip -qo "$jar" -x "META-INF/*" -d $dest; fi; done
+    if [ -f "$work/classes.jar" ]; then unzip -qo "$work/classes.jar" -d $dest; fi
+    for jar in "$work"/libs/*.jar; do if [ -e "$jar" ]; then unzip -qo "$jar" -d $dest; fi; done
     [ $scope = test ] && continue
     if [ -d "$work/res" ]; then
       # aapt v1 reads only <item type="id" name="..."/>, not aapt2's <id name="..."/>, and takes
