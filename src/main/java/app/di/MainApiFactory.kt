@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Registered as Kind.Single in ApiModule, so one MainApi is shared.
  */
 object MainApiFactory: Function2<Scope, s6.a_2, MainApi> {
-	override fun invoke(p1: Scope, p2: s6.a_2): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), "https://tools.mgtv100.com")
-		.b(MainApi::class.java)
+	override fun invoke(p1: Scope, p2: s6.a_2): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), System.getProperty("api.base.url", "https://tools.mgtv100.com"))
+		.create(MainApi::class.java)
 
 }

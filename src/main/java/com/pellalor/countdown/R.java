@@ -477,6 +477,14 @@ public final class R {
         public static final int view_pager = 0x7f0a0629;
         public static final int vip_layout = 0x7f0a062a;
         public static final int wx_pay = 0x7f0a062b;
+        public static final int his_year = 0x7f0a0760;
+        public static final int his_title = 0x7f0a0761;
+        public static final int good_name = 0x7f0a0762;
+        public static final int good_price = 0x7f0a0763;
+        public static final int good_original_price = 0x7f0a0764;
+        public static final int vip_countdown = 0x7f0a0765;
+        public static final int vip_reduced = 0x7f0a0766;
+        public static final int vip_pay = 0x7f0a0767;
     }
 
     public static final class layout {
@@ -506,6 +514,8 @@ public final class R {
         public static final int home_item_long = 0x7f0d0017;
         public static final int home_item_short = 0x7f0d0018;
         public static final int layout_toolbar = 0x7f0d0019;
+        public static final int item_his = 0x7f0d0060;
+        public static final int item_vip_good = 0x7f0d0061;
     }
 
     public static final class style {
