@@ -21,6 +21,13 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     /** Runs at the end of onCreate, once the binding and the view model are there. */
     open fun initView(savedInstanceState: Bundle?) {}
 
+    /** The view model the subclass names, from Koin. */
+    protected open fun createViewModel(): VM =
+        koinViewModel(null, null, TypeArguments.find(javaClass, BaseViewModel::class.java).kotlin, null).let {
+            @Suppress("UNCHECKED_CAST")
+            it as VM
+        }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (isFullscreen()) {
@@ -32,10 +39,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         }
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
-        mViewModel = koinViewModel(null, null, TypeArguments.find(javaClass, BaseViewModel::class.java).kotlin, null).let {
-            @Suppress("UNCHECKED_CAST")
-            it as VM
-        }
+        mViewModel = createViewModel()
         mViewModel.restoreDownBook(intent.extras)
         initView(savedInstanceState)
     }

@@ -3,6 +3,7 @@ package com.pellalor.countdown.utils
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -15,7 +16,7 @@ import java.util.Locale
 object AppUtils {
 
     // ======================== Application & Dir ========================
-    val application: AhzyApplication by lazy { org.koin.java.b.b<Application>(Application::class.java).value as AhzyApplication }
+    val application: AhzyApplication by lazy { org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication }
     /**
      * Resolved on first read; getExternalFilesDir returns null if external storage is unavailable.
      */
@@ -57,7 +58,7 @@ object AppUtils {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (vibrator.hasVibrator()) {
-                vibrator.vibrate(androidx.core.widget.c_2.e())
+                vibrator.vibrate(VibrationEffect.createOneShot(90, VibrationEffect.DEFAULT_AMPLITUDE))
             }
         } else {
             if (vibrator.hasVibrator()) {

@@ -4,14 +4,14 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.coroutineScope
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.pellalor.countdown.R
 import com.pellalor.countdown.module.page.activity.MainActivity
 import com.pellalor.countdown.module.page.splash.guide.GuideFragment
 import util.getBoolean
-import k5.j_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -48,8 +48,8 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         progressBar = findViewById(R.id.progress_bar)
         progressBar?.let {
@@ -73,9 +73,9 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
             // Shows the guide when the "guide_show" flag was never stored, because it defaults to
             // true.
             if (getBoolean(this, "guide_show", true)) {
-                d_2.a(d_2(this), GuideFragment::class.java)
+                IntentBuilder.start(IntentBuilder(this), GuideFragment::class.java)
             } else {
-                d_2(this).startActivity(MainActivity::class.java, null)
+                IntentBuilder(this).startActivity(MainActivity::class.java, null)
             }
         }
         // Runs whether or not q is set, so the splash always leaves the back stack.

@@ -1,0 +1,75 @@
+// Stand-in for SmartSwipe's wrapper view (not served): a FrameLayout whose content view (its last
+// child, drawn on top of the others) its consumers slide sideways as the user drags it.
+package com.billy.android.swipe
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import kotlin.math.abs
+
+class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    private val consumers = mutableListOf<d_2>()
+    private var active: d_2? = null
+    private var downX = 0f
+    private var downY = 0f
+    private var lastX = 0f
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+
+    /** The view the consumers move: the last child unless set. */
+    var contentView: View? = null
+        get() = field ?: if (childCount > 0) getChildAt(childCount - 1) else null
+
+    fun addConsumer(consumer: d_2): d_2 {
+        consumers.add(consumer)
+        consumer.wrapper = this
+        return consumer
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        consumers.forEach { it.applyTranslation() }
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = track(ev, true)
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean = track(ev, false) || super.onTouchEvent(ev)
+
+    private fun track(ev: MotionEvent, intercepting: Boolean): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                downX = ev.x
+                downY = ev.y
+                active = null
+                // Asks for the rest of the gesture when no child took it.
+                return !intercepting && consumers.isNotEmpty()
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val consumer = active
+                if (consumer == null) {
+                    val dx = ev.x - downX
+                    if (abs(dx) <= touchSlop || abs(dx) <= abs(ev.y - downY)) return false
+                    active = consumers.firstOrNull { it.accepts(dx) } ?: return false
+                    active!!.startDrag()
+                    lastX = downX
+                    parent?.requestDisallowInterceptTouchEvent(true)
+                    if (intercepting) return true
+                }
+                active!!.dragBy(ev.x - lastX)
+                lastX = ev.x
+                return true
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                val consumer = active ?: return false
+                active = null
+                consumer.release()
+                return true
+            }
+        }
+        return active != null
+    }
+}
