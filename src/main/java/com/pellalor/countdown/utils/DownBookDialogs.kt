@@ -13,6 +13,7 @@ import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.bindDialog
 import util.AppServiceFactory
 
+object DownBookDialogs {
 // Bottom dialog for adding or updating a down book, listing background images and icons.
 fun showAddOrUpdateDownBookDialog(
     context: FragmentActivity,
@@ -89,11 +90,12 @@ fun showAddOrUpdateDownBookDialog(
 fun showEventDialog(
     context: FragmentActivity,
     mViewModel: PublicVm,
-    refresh: (Any?) -> Unit,
-    callback: ((Any?) -> Unit)?,
+    refresh: (EventBean) -> Unit,
+    callback: ((EventBean) -> Unit)?,
 ) {
     // A fresh EventBean is used per call, so each dialog starts from default values.
     val mEventBean = EventBean()
     bindDialog(EventAddDialogConfigurer(context, mViewModel, mEventBean, refresh, callback))
         .m(context)
+}
 }
