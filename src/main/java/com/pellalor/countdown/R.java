@@ -505,6 +505,8 @@ public final class R {
         public static final int fragment_vip = 0x7f0d0016;
         public static final int home_item_long = 0x7f0d0017;
         public static final int home_item_short = 0x7f0d0018;
+        public static final int item_down_book_icon = 0x7f0d0040;
+        public static final int item_down_book_image = 0x7f0d0041;
         public static final int layout_toolbar = 0x7f0d0019;
     }
 

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.SweetDialog
-import com.youth.banner.adapter.BannerAdapter
 import toast.ToastUtils
 
 /** Shared [View.OnClickListener] whose behaviour is selected by [kind]. */
@@ -36,7 +35,7 @@ class DialogClickDispatcher(
             1 -> {
                 val bean = first as EventBean
                 val context = second as FragmentActivity
-                closeKeyboard(it)
+                AppUtils.hideKeyboard(it)
                 if (bean.mRepeat.get()) {
                     // Repeat type 2 is set only while repeat is on; otherwise the bean is left
                     // unchanged and only the toast appears.
@@ -60,12 +59,9 @@ class DialogClickDispatcher(
                 wrapper.i?.invoke()
             }
 
-            // (adapter, holder): forwards the click to the banner adapter
-            else -> BannerAdapter.a(
-                first as BannerAdapter<*, *>,
-                second as RecyclerView.ViewHolder,
-                it
-            )
+            // (adapter, holder): forwards the click to the banner item, whose click listener the
+            // banner adapter set
+            else -> (second as RecyclerView.ViewHolder).itemView.performClick()
         }
     }
 }

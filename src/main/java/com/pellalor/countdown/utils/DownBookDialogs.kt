@@ -61,8 +61,7 @@ fun showAddOrUpdateDownBookDialog(
         h(80)
         n(R.layout.dialog_down_book_add)
         k(R.style.ActionSheetDialogStyle)
-        // dialog may be null; the save, cancel and delete listeners receive it as given.
-        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog? ->
+        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog ->
             dialogBinding.recyclerView.adapter = mAdapter.value
             mAdapter.value.submitList(mImageBeanList)
             dialogBinding.recyclerViewIcon1.adapter = mIconAdapter1.value
@@ -76,10 +75,10 @@ fun showAddOrUpdateDownBookDialog(
             dialogBinding.vm = mViewModel
             dialogBinding.lifecycleOwner = context
             dialogBinding.save =
-                DownBookSaveClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
-            dialogBinding.cancel = CancelClickDispatcher(dialog, 0)
-            dialogBinding.selectDel = DownBookDeleteClickListener(dialog, context, mViewModel, delete)
-            dialogBinding.iconExpcon = ExpandClickDispatcher(0, mViewModel, mIconAdapter1)
+                SaveBookClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
+            dialogBinding.cancel = DialogDismissClickListener(dialog, 0)
+            dialogBinding.selectDel = DialogActionClickListener(dialog, context, mViewModel, delete)
+            dialogBinding.iconExpcon = ToggleRepeatClickListener(0, mViewModel, mIconAdapter1)
             dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, mAdapter)
         }
     }

@@ -4,7 +4,7 @@ import adapter.ItemClickListener
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
 
-class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBookBean>) : ItemClickListener {
+class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBookBean>) : ItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -13,7 +13,7 @@ class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBook
     ) {
         // This throws if item is null or not a DownBookBean.
         val downBookBean = (item as DownBookBean)
-        closeKeyboard(view)
+        AppUtils.hideKeyboard(view)
         // All flags are cleared first, so only one image stays selected.
         newImageBookList.forEach { it.select.set(false) }
         downBookBean.select.set(true)

@@ -49,7 +49,7 @@ class SaveBookClickListener(
                     dataBean.imageName = image?.imageName
                     // mIsAll is set to 0 on every save from this dialog.
                     dataBean.mIsAll = 0
-                    SaveBookCoroutine(viewModel, dataBean, activity, cancelAction, dialog)
+                    { SaveBookCoroutine(viewModel, dataBean, activity, cancelAction, dialog).save() }
                 } else {
                     // The third and later saves open the VIP page instead.
                     VipFragment.start(activity, false)
@@ -67,7 +67,7 @@ class SaveBookClickListener(
                 dataBean.iconName = icon?.iconName
                 dataBean.imageName = image?.imageName
                 dataBean.mIsAll = 0
-                SaveBookCoroutineCopy(viewModel, dataBean, activity, cancelAction, dialog)
+                { SaveBookCoroutineCopy(viewModel, dataBean, activity, cancelAction, dialog).save() }
             }
         // Only reached once a block is chosen; every early return skips the launch.
         viewModel.launch(block = coroutineBlock)
