@@ -1,7 +1,7 @@
 package app.api
 
 import com.pellalor.countdown.data.bean.Data
-import z6.f_2
+import retrofit2.http.GET
 
 /*
 * 主api
@@ -13,7 +13,7 @@ interface MainApi {
     /**
      * Must be called from a coroutine or another suspend function.
      */
-    @f_2("/external/v1/today_history")
+    @GET("/external/v1/today_history")
     suspend fun getTodayHistory(): Data
 
 }

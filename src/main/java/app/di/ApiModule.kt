@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Module's rootScope and definitions are Koin-internal
 package app.di
 
 import app.api.MainApi
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Kind.Single: HisViewModelFactory and any other consumer get the same MainApi.
  */
-val ApiModule: r6.a_2.() -> Unit = {
-    val options = a(false)
-    val definition = o6.a_2(a, MainApi::class, MainApiFactory, Kind.Single, emptyList(), options)
-    r6.b.a(d, definition)
+val ApiModule: Module.() -> Unit = {
+    val options = makeOptions(false)
+    val definition = BeanDefinition(rootScope, MainApi::class, null, MainApiFactory, Kind.Single, emptyList(), options)
+    definitions.addDefinition(definition)
 }

@@ -1,14 +1,15 @@
 package app.di
 
 import com.welsalia.common.util.ModuleUtils
+import org.koin.core.module.Module
 
 object AppModules {
 
     /**
      * Both modules are built once, when AppModules is first accessed.
      */
-    val viewModelModule: r6.a_2 = ModuleUtils.createModule(ViewModelModule)
+    val viewModelModule: Module = ModuleUtils.createModule(ViewModelModule)
 
-    val apiModule: r6.a_2 = ModuleUtils.createModule(ApiModule)
+    val apiModule: Module = ModuleUtils.createModule(ApiModule)
 
 }

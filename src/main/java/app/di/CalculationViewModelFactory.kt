@@ -2,20 +2,21 @@ package app.di
 
 import android.app.Application
 import com.pellalor.countdown.module.page.calculation.CalculationViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Registered as Kind.Factory, so every request gets a fresh CalculationViewModel.
  */
 object CalculationViewModelFactory:
-    Function2<Scope, s6.a_2, CalculationViewModel> {
+    Function2<Scope, DefinitionParameters, CalculationViewModel> {
   override fun invoke(
     p1: Scope,
-    p2: s6.a_2,
+    p2: DefinitionParameters,
   ): CalculationViewModel = CalculationViewModel(
-    p1.c(
-      null,
+    p1.get(
       Application::class,
+      null,
       null,
     ),
   )

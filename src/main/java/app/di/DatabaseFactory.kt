@@ -2,19 +2,20 @@ package app.di
 
 import android.content.Context
 import com.pellalor.countdown.data.db.Database
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Asks for Context, not Application; ViewModelModule registers it as Kind.Single.
  */
-object DatabaseFactory : Function2<Scope, s6.a_2, Database> {
+object DatabaseFactory : Function2<Scope, DefinitionParameters, Database> {
     override fun invoke(
         p1: Scope,
-        p2: s6.a_2,
+        p2: DefinitionParameters,
     ): Database = Database(
-        p1.c(
-            null,
+        p1.get(
             Context::class,
+            null,
             null,
         ),
     )

@@ -2,6 +2,7 @@ package app.di
 
 import android.app.Application
 import com.pellalor.countdown.module.page.manage.DownBookManageViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -9,14 +10,14 @@ import org.koin.core.scope.Scope
  * DownBookManageViewModel.
  */
 object DownBookManageViewModelFactory:
-    Function2<Scope, s6.a_2, DownBookManageViewModel> {
+    Function2<Scope, DefinitionParameters, DownBookManageViewModel> {
   override fun invoke(
     p1: Scope,
-    p2: s6.a_2,
+    p2: DefinitionParameters,
   ): DownBookManageViewModel = DownBookManageViewModel(
-    p1.c(
-      null,
+    p1.get(
       Application::class,
+      null,
       null,
     ),
   )

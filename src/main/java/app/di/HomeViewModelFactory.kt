@@ -2,20 +2,21 @@ package app.di
 
 import android.app.Application
 import com.pellalor.countdown.module.page.home.HomeViewModel
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Kind.Factory in ViewModelModule: each request builds a new HomeViewModel.
  */
 object HomeViewModelFactory:
-    Function2<Scope, s6.a_2, HomeViewModel> {
+    Function2<Scope, DefinitionParameters, HomeViewModel> {
   override fun invoke(
     p1: Scope,
-    p2: s6.a_2,
+    p2: DefinitionParameters,
   ): HomeViewModel = HomeViewModel(
-    p1.c(
-      null,
+    p1.get(
       Application::class,
+      null,
       null,
     ),
   )

@@ -3,13 +3,14 @@ package app.di
 import app.api.HttpClientConfig
 import app.api.MainApi
 import network.RetrofitClients
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Registered as Kind.Single in ApiModule, so one MainApi is shared.
  */
-object MainApiFactory: Function2<Scope, s6.a_2, MainApi> {
-	override fun invoke(p1: Scope, p2: s6.a_2): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), "https://tools.mgtv100.com")
-		.b(MainApi::class.java)
+object MainApiFactory: Function2<Scope, DefinitionParameters, MainApi> {
+	override fun invoke(p1: Scope, p2: DefinitionParameters): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), "https://tools.mgtv100.com")
+		.create(MainApi::class.java)
 
 }

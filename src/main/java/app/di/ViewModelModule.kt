@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Module's rootScope and definitions are Koin-internal
 package app.di
 
 import com.pellalor.countdown.data.db.Database
@@ -12,51 +13,55 @@ import com.pellalor.countdown.module.page.show_down_event.ShowDownEventModel
 import com.pellalor.countdown.module.page.show_event.ShowViewModel
 import com.pellalor.countdown.module.page.sort.SortViewModel
 import com.pellalor.countdown.module.page.splash.guide.GuideViewModel
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 
 /**
  * Every view model is Kind.Factory, so each request builds a new instance; Database is Kind.Single
  * and shared.
  */
-val ViewModelModule: r6.a_2.() -> Unit = {
-  val mainOptions = a(false)
-  val qualifier = a
-  val definitions = d
-  val mainDefinition = o6.a_2(qualifier, MainViewModel::class, MainViewModelFactory, Kind.Factory, emptyList(), mainOptions)
-  r6.b.a(definitions, mainDefinition)
-  k6.a_2.a(mainDefinition)
-  val vipDefinition = o6.a_2(qualifier, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, vipDefinition)
-  k6.a_2.a(vipDefinition)
-  val guideDefinition = o6.a_2(qualifier, GuideViewModel::class, GuideViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, guideDefinition)
-  k6.a_2.a(guideDefinition)
-  val homeDefinition = o6.a_2(qualifier, HomeViewModel::class, HomeViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, homeDefinition)
-  k6.a_2.a(homeDefinition)
-  val mineDefinition = o6.a_2(qualifier, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, mineDefinition)
-  k6.a_2.a(mineDefinition)
-  val hisDefinition = o6.a_2(qualifier, HisViewModel::class, HisViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, hisDefinition)
-  k6.a_2.a(hisDefinition)
-  val sortDefinition = o6.a_2(qualifier, SortViewModel::class, SortViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, sortDefinition)
-  k6.a_2.a(sortDefinition)
-  val downBookManageDefinition = o6.a_2(qualifier, DownBookManageViewModel::class, DownBookManageViewModelFactory,
-    Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, downBookManageDefinition)
-  k6.a_2.a(downBookManageDefinition)
-  val showDefinition = o6.a_2(qualifier, ShowViewModel::class, ShowViewModelFactory, Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, showDefinition)
-  k6.a_2.a(showDefinition)
-  val showDownEventDefinition = o6.a_2(qualifier, ShowDownEventModel::class, ShowDownEventViewModelFactory,
-    Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, showDownEventDefinition)
-  k6.a_2.a(showDownEventDefinition)
-  val calculationDefinition = o6.a_2(qualifier, CalculationViewModel::class, CalculationViewModelFactory,
-    Kind.Factory, emptyList(), a(false))
-  r6.b.a(definitions, calculationDefinition)
-  k6.a_2.a(calculationDefinition)
-  r6.b.a(definitions, o6.a_2(qualifier, Database::class, DatabaseFactory, Kind.Single, emptyList(), a(false)))
+val ViewModelModule: Module.() -> Unit = {
+  val mainOptions = makeOptions(false)
+  val qualifier = rootScope
+  val definitions = this.definitions
+  val mainDefinition = BeanDefinition(qualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), mainOptions)
+  definitions.addDefinition(mainDefinition)
+  mainDefinition.setIsViewModel()
+  val vipDefinition = BeanDefinition(qualifier, VipViewModel::class, null, VipViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(vipDefinition)
+  vipDefinition.setIsViewModel()
+  val guideDefinition = BeanDefinition(qualifier, GuideViewModel::class, null, GuideViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(guideDefinition)
+  guideDefinition.setIsViewModel()
+  val homeDefinition = BeanDefinition(qualifier, HomeViewModel::class, null, HomeViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(homeDefinition)
+  homeDefinition.setIsViewModel()
+  val mineDefinition = BeanDefinition(qualifier, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(mineDefinition)
+  mineDefinition.setIsViewModel()
+  val hisDefinition = BeanDefinition(qualifier, HisViewModel::class, null, HisViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(hisDefinition)
+  hisDefinition.setIsViewModel()
+  val sortDefinition = BeanDefinition(qualifier, SortViewModel::class, null, SortViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(sortDefinition)
+  sortDefinition.setIsViewModel()
+  val downBookManageDefinition = BeanDefinition(qualifier, DownBookManageViewModel::class, null, DownBookManageViewModelFactory,
+    Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(downBookManageDefinition)
+  downBookManageDefinition.setIsViewModel()
+  val showDefinition = BeanDefinition(qualifier, ShowViewModel::class, null, ShowViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(showDefinition)
+  showDefinition.setIsViewModel()
+  val showDownEventDefinition = BeanDefinition(qualifier, ShowDownEventModel::class, null, ShowDownEventViewModelFactory,
+    Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(showDownEventDefinition)
+  showDownEventDefinition.setIsViewModel()
+  val calculationDefinition = BeanDefinition(qualifier, CalculationViewModel::class, null, CalculationViewModelFactory,
+    Kind.Factory, emptyList(), makeOptions(false))
+  definitions.addDefinition(calculationDefinition)
+  calculationDefinition.setIsViewModel()
+  definitions.addDefinition(BeanDefinition(qualifier, Database::class, null, DatabaseFactory, Kind.Single, emptyList(), makeOptions(false)))
 }

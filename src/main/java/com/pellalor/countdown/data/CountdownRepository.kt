@@ -115,7 +115,7 @@ object CountdownRepository {
     /**
      * 添加书本
      */
-    fun insertDownBook(downBookItem: DownBookBean): Boolean? {
+    fun insertDownBook(downBookItem: DownBookBean): Boolean {
         // True only when insert reports exactly one row; any exception becomes false instead of
         // propagating.
         return kotlin.runCatching {
@@ -126,7 +126,7 @@ object CountdownRepository {
     /**
      * 删除事件信息
      */
-    fun deleteEvent(eventItem: EventBean): Boolean? {
+    fun deleteEvent(eventItem: EventBean): Boolean {
         return kotlin.runCatching {
             // True only if every delete reports exactly one row. An exception from either delete
             // also returns false.
@@ -145,15 +145,15 @@ object CountdownRepository {
     /**
      * 获取所有的书本数据
      */
-    fun getAllDownBooks(): MutableList<DownBookBean>? {
+    fun getAllDownBooks(): MutableList<DownBookBean> {
         // This is not wrapped in runCatching, so DAO exceptions reach the caller.
-        return downBookDao.value.getAll()
+        return downBookDao.value.getAll() ?: mutableListOf()
     }
 
     /**
      * 更新书本
      */
-    fun updateDownBook(downBookItem: DownBookBean): Boolean? {
+    fun updateDownBook(downBookItem: DownBookBean): Boolean {
         return kotlin.runCatching {
             // Same rule as insert: exactly one updated row gives true, and an exception gives
             // false.
@@ -169,7 +169,7 @@ object CountdownRepository {
     /**
      * 更新添加事件
      */
-    fun insertOrUpdateEvent(eventItem: EventBean): Boolean? {
+    fun insertOrUpdateEvent(eventItem: EventBean): Boolean {
         return kotlin.runCatching {
             // True only when insertOrUpdate reports one row; exceptions give false.
             getEventDao().insertOrUpdate(item = eventItem) == 1

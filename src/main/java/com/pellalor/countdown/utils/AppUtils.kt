@@ -15,7 +15,7 @@ import java.util.Locale
 object AppUtils {
 
     // ======================== Application & Dir ========================
-    val application: AhzyApplication by lazy { org.koin.java.b.b<Application>(Application::class.java).value as AhzyApplication }
+    val application: AhzyApplication by lazy { org.koin.java.KoinJavaComponent.inject<Application>(Application::class.java).value as AhzyApplication }
     /**
      * Resolved on first read; getExternalFilesDir returns null if external storage is unavailable.
      */

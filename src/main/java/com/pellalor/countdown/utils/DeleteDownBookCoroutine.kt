@@ -3,7 +3,6 @@ package com.pellalor.countdown.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.CountdownRepository
-import com.pellalor.countdown.data.db.dao.AppDaoImp
 import com.pellalor.countdown.module.base.PublicVm
 import toast.ToastUtils
 
@@ -15,10 +14,9 @@ suspend fun deleteDownBook(
     delete: (() -> Unit)?,
 ) {
     val currentBook = mViewModel.downBook
-    // Any exception, including a failed cast, counts as failure. Success requires exactly one
-    // deleted row.
+    // Any exception counts as failure. Success requires exactly one deleted row.
     val ret = runCatching {
-        (CountdownRepository.downBookDao.value as AppDaoImp).delete(currentBook)
+        CountdownRepository.downBookDao.value.delete(currentBook)
     }.fold({ it == 1 }, { false })
     if (ret) {
         // The dialog closes and the delete callback runs only on success. On failure the dialog

@@ -9,7 +9,7 @@ import com.pellalor.countdown.data.bean.EventBean
 open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
     val isBusy = MutableLiveData(false)
-    val isSaving = MutableLiveData(false)
+    val cbTuActivated = MutableLiveData(false)
     var pageIndex = 1
 
     val eventLiveData = MutableLiveData<EventBean>()

@@ -9,7 +9,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Progress starts at zero.
      */
-    val progressLiveData = MutableLiveData<Float>(0f)
+    val swipeProgress = MutableLiveData<Float>(0f)
 
     val loadingLiveData = MutableLiveData<Boolean>(false)
     /**

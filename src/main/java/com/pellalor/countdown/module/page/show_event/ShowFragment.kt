@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.pellalor.countdown.databinding.FragmentShowBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
 import kotlinx.coroutines.Job
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
 
