@@ -36,7 +36,12 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     var payType = VipBilling.PAY_ALI
+    /** The agreement check, drawn on `check`. */
     var agreed = false
+        set(value) {
+            field = value
+            binding.check.setCompoundDrawablesWithIntrinsicBounds(if (value) R.drawable.check_open else R.drawable.check_close, 0, 0, 0)
+        }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -53,10 +58,10 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         binding.imageClose.setOnClickListener { close() }
         binding.aliPay.setOnClickListener { selectPayType(VipBilling.PAY_ALI) }
         binding.wxPay.setOnClickListener { selectPayType(VipBilling.PAY_WECHAT) }
-        binding.check.setOnClickListener { setAgreed(!agreed) }
+        binding.check.setOnClickListener { agreed = !agreed }
         binding.root.findViewById<View>(R.id.vip_pay).setOnClickListener { pay() }
         selectPayType(payType)
-        setAgreed(agreed)
+        agreed = false
         vm.countdown.observe(viewLifecycleOwner) {
             binding.root.findViewById<TextView>(R.id.vip_countdown).text = "优惠倒计时 ${countdownText(it)}"
         }
@@ -89,11 +94,6 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         payType = type
         binding.imageAli.setImageResource(if (type == VipBilling.PAY_ALI) R.drawable.ic_member_pay_select else R.drawable.ic_member_pay_noselect)
         binding.imageWe.setImageResource(if (type == VipBilling.PAY_WECHAT) R.drawable.ic_member_pay_select else R.drawable.ic_member_pay_noselect)
-    }
-
-    fun setAgreed(agree: Boolean) {
-        agreed = agree
-        binding.check.setCompoundDrawablesWithIntrinsicBounds(if (agree) R.drawable.check_open else R.drawable.check_close, 0, 0, 0)
     }
 
     /** Pays for the chosen good through the billing service; unpaid, nothing changes. */

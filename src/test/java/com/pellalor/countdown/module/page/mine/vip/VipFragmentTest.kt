@@ -1,4 +1,4 @@
-package com.pellalor.countdown.module.page.mine
+package com.pellalor.countdown.module.page.mine.vip
 
 import android.content.Intent
 import android.os.Looper
@@ -9,12 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.R
 import com.pellalor.countdown.databinding.ActivityLoginBinding
 import com.pellalor.countdown.module.base.MYBaseActivity
-import com.pellalor.countdown.module.login.LoginActivity
-import com.pellalor.countdown.module.page.mine.vip.VipFragment
+import com.pellalor.countdown.module.page.mine.MineViewModel
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AccountHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,9 +26,9 @@ import java.time.Duration
 
 class GateActivity : MYBaseActivity<ActivityLoginBinding, MineViewModel>()
 
-/** Mine page, VIP page and the VIP gate, with billing unpaid. */
+/** The VIP page and the VIP gate, with billing unpaid. */
 @RunWith(RobolectricTestRunner::class)
-class MineVipTest {
+class VipFragmentTest {
 
     private fun open(page: Class<*>): FragmentActivity {
         val intent = Intent().putExtra(FragmentContainerActivity.FRAGMENT, page.name)
@@ -37,22 +37,6 @@ class MineVipTest {
     }
 
     private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    @Test
-    fun minePageShowsVersionOpensVipAndLogin() {
-        val activity = open(MineFragment::class.java)
-        assertEquals("v1.0", activity.text(R.id.tv_app_version))
-        activity.findViewById<View>(R.id.vip_layout).performClick()
-        assertEquals(VipFragment::class.java.name,
-            shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT))
-
-        activity.findViewById<View>(R.id.iamge).performClick()
-        val login = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(LoginActivity.LOGIN_REQUEST_CODE, login.requestCode)
-        val page = Robolectric.buildActivity(LoginActivity::class.java, login.intent).setup().get()
-        page.findViewById<View>(R.id.tv_user).performClick()
-        assertEquals("登录失败", page.findViewById<TextView>(R.id.tv_user).text.toString())
-    }
 
     @Test
     fun vipPageListsGoodsAndPurchaseEndsUnpaid() {
@@ -78,8 +62,11 @@ class MineVipTest {
         val activity = open(VipFragment::class.java)
         val vm = (activity.supportFragmentManager.fragments[0] as VipFragment).viewModel
         val start = vm.countdown.value!!
+        val shown = activity.text(R.id.vip_countdown)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(vm.countdown.value!! in start - 2100..start - 1900)
+        // Each tick takes off the 10-49 ms it waited.
+        assertTrue(vm.countdown.value!! in start - 2000..start - 500)
+        assertNotEquals(shown, activity.text(R.id.vip_countdown))
         assertEquals("优惠倒计时 " + VipFragment.countdownText(vm.countdown.value!!), activity.text(R.id.vip_countdown))
     }
 

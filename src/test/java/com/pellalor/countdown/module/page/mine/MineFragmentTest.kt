@@ -1,0 +1,46 @@
+package com.pellalor.countdown.module.page.mine
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.pellalor.countdown.R
+import com.pellalor.countdown.module.login.LoginActivity
+import com.pellalor.countdown.module.page.mine.vip.VipFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The Mine page: version, the VIP page and the login page it opens. */
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest {
+
+    private fun open(page: Class<*>): FragmentActivity {
+        val intent = Intent().putExtra(FragmentContainerActivity.FRAGMENT, page.name)
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun FragmentActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun minePageShowsVersionOpensVipAndLogin() {
+        val activity = open(MineFragment::class.java)
+        assertEquals("v1.0", activity.text(R.id.tv_app_version))
+        activity.findViewById<View>(R.id.vip_layout).performClick()
+        assertEquals(VipFragment::class.java.name,
+            shadowOf(activity).nextStartedActivity.getStringExtra(FragmentContainerActivity.FRAGMENT))
+
+        activity.findViewById<View>(R.id.iamge).performClick()
+        val login = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LoginActivity.LOGIN_REQUEST_CODE, login.requestCode)
+        val page = Robolectric.buildActivity(LoginActivity::class.java, login.intent).setup().get()
+        page.findViewById<View>(R.id.tv_user).performClick()
+        assertEquals("登录失败", page.findViewById<TextView>(R.id.tv_user).text.toString())
+    }
+}
