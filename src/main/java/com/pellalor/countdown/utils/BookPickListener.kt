@@ -3,13 +3,13 @@ package com.pellalor.countdown.utils
 import android.app.Dialog
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
-import f.e_2
+import adapter.ItemClickListener
 
 class BookPickListener(
     private val onSelect: (DownBookBean) -> Unit,
     private val dialog: Dialog?,
-) : e_2<DownBookBean> {
-    override fun f(itemView: View, view: View, item: DownBookBean, position: Int) {
+) : ItemClickListener<DownBookBean> {
+    override fun onItemClick(itemView: View, view: View, item: DownBookBean, position: Int) {
         // The choice is passed on before the dialog closes. A null dialog is skipped.
         onSelect(item)
         dialog?.cancel()

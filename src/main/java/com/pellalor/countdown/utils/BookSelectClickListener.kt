@@ -2,10 +2,10 @@ package com.pellalor.countdown.utils
 
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
-import f.e_2
+import adapter.ItemClickListener
 
-class BookSelectClickListener(val bookList: ArrayList<DownBookBean>) : e_2<DownBookBean> {
-    override fun f(itemView: View, view: View, item: DownBookBean, position: Int) {
+class BookSelectClickListener(val bookList: ArrayList<DownBookBean>) : ItemClickListener<DownBookBean> {
+    override fun onItemClick(itemView: View, view: View, item: DownBookBean, position: Int) {
         AppUtils.hideKeyboard(view)
         // Only the clicked book stays selected
         for (book in bookList) {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class DialogOptionClickListener(
     private val context: FragmentActivity,
@@ -20,12 +20,12 @@ class DialogOptionClickListener(
                 AppUtils.hideKeyboard(view)
                 val callback = OptionCallback(eventBean, viewModel)
                 val optionDialog = OptionDialog(context, viewModel, callback)
-                b.a(optionDialog).m(context)
+                bindDialog(optionDialog).m(context)
             }
             else -> {
                 AppUtils.hideKeyboard(view)
                 val eventDialog = EventOptionDialog(context, viewModel, eventBean)
-                b.a(eventDialog).m(context)
+                bindDialog(eventDialog).m(context)
             }
         }
     }

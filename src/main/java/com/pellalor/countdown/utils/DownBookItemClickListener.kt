@@ -4,7 +4,7 @@ import adapter.ItemClickListener
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
 
-class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBookBean>) : ItemClickListener {
+class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBookBean>) : ItemClickListener<Any?> {
     override fun onItemClick(
         itemView: View,
         view: View,

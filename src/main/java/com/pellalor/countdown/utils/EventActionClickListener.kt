@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.bean.EventBean
 import com.rainy.dialog.SweetDialog
-import j.b
+import toast.ToastUtils
 
 class EventActionClickListener(
     private val type: Int,
@@ -22,7 +22,7 @@ class EventActionClickListener(
                     // The repeat type is reset only while repeat is on.
                     eventBean.mRepeatType.set(0)
                 } else {
-                    b.a(activity, "请打开重复周期")
+                    ToastUtils.show(activity, "请打开重复周期")
                 }
             }
             else -> {

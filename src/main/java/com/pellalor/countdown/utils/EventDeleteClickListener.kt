@@ -5,7 +5,7 @@ import android.view.View
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.b
+import com.rainy.dialog.bindDialog
 
 class EventDeleteClickListener(
     private val dialog: CommonBindDialog,
@@ -21,6 +21,6 @@ class EventDeleteClickListener(
         // dialog and the earlier one.
         val action = DeleteEventLauncher(previousDialog, view, eventBean, viewModel, dialog, callback)
         val confirmDialog = DeleteConfirmDialog(hostActivity, action)
-        b.a(confirmDialog).m(hostActivity)
+        bindDialog(confirmDialog).m(hostActivity)
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
-import j.b
+import toast.ToastUtils
 import kotlinx.coroutines.launch
 
 class EventSaveClickListener(
@@ -27,7 +27,7 @@ class EventSaveClickListener(
             else -> null
         }
         if (errorMessage != null) {
-            b.a(context, errorMessage)
+            ToastUtils.show(context, errorMessage)
         } else {
             // Saving starts only when name, date and book are all set.
             viewModel.launch {

@@ -8,7 +8,8 @@ import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
 
-import q3.a_2
+import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener
+import com.rainy.dialog.bindDialog
 
 /**
  * 重复提醒滚轮项目选择监听器
@@ -17,18 +18,18 @@ class RepeatTipWheelListener(
     val options: ArrayList<String>, val activity: FragmentActivity, val viewModel: PublicVm,
     val bean: EventBean,
     val dialog: Dialog?
-) : a_2 {
+) : OnWheelChangedListener {
 
     /**
-     * Only d reacts to the wheel; a, b and c do nothing.
+     * Only onWheelSelected reacts to the wheel; the other callbacks do nothing.
      */
-    override fun a() { }
-    override fun b(wheelView: WheelView?, i: Int) { }
-    override fun c() { }
-    override fun d(wheelView: WheelView?, i: Int) {
+    override fun onWheelLoopFinished(wheelView: WheelView?) { }
+    override fun onWheelScrolled(wheelView: WheelView?, i: Int) { }
+    override fun onWheelScrollStateChanged(wheelView: WheelView?, i: Int) { }
+    override fun onWheelSelected(wheelView: WheelView?, i: Int) {
         // 最后一项另开 RepeatTipPicker 对话框，其余项直接写入 mRepeatTip
         if (i == options.lastIndex) {
-            com.rainy.dialog.b.a(RepeatTipPicker(activity, viewModel)).m(activity)
+            bindDialog(RepeatTipPicker(activity, viewModel)).m(activity)
         } else {
             bean.mRepeatTip.set(options[i])
         }

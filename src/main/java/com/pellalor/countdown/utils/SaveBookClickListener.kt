@@ -8,7 +8,7 @@ import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
 import com.pellalor.countdown.module.page.mine.vip.VipFragment
 import util.SpUtils
-import util.ToastUtils
+import toast.ToastUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

@@ -6,7 +6,7 @@ import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
 import j.a_2
-import j.b
+import toast.ToastUtils
 
 /**
  * Saves downBookBean through the repository. On success it runs cancle and closes the dialog. On
@@ -24,24 +24,24 @@ class SaveBookCoroutine(
         if (viewModel.pageIndex != 1) {
             val result = CountdownRepository.updateDownBook(downBookBean)
             if (result) {
-                b.a(context, "修改成功")
+                ToastUtils.show(context, "修改成功")
                 cancle()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
-                b.a(context, "修改失败")
+                ToastUtils.show(context, "修改失败")
             }
         } else {
             val result = CountdownRepository.insertDownBook(downBookBean)
             if (result) {
                 // The isAdd flag is written only after a successful insert, never after an update.
                 a_2.e(context, "isAdd", true)
-                b.a(context, "添加成功")
+                ToastUtils.show(context, "添加成功")
                 cancle()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
-                b.a(context, "添加失败")
+                ToastUtils.show(context, "添加失败")
             }
         }
     }

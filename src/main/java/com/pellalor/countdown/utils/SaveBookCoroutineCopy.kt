@@ -6,7 +6,7 @@ import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
 import j.a_2
-import j.b
+import toast.ToastUtils
 
 /**
  * Same flow as SaveBookCoroutine. Success runs cancle and closes the dialog, while failure leaves
@@ -24,24 +24,24 @@ class SaveBookCoroutineCopy(
         if (viewModel.pageIndex != 1) {
             val result = CountdownRepository.updateDownBook(downBookBean)
             if (result) {
-                b.a(context, "修改成功")
+                ToastUtils.show(context, "修改成功")
                 cancle()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
-                b.a(context, "修改失败")
+                ToastUtils.show(context, "修改失败")
             }
         } else {
             val result = CountdownRepository.insertDownBook(downBookBean)
             if (result) {
                 // isAdd is stored only when the insert succeeds. The update branch never sets it.
                 a_2.e(context, "isAdd", true)
-                b.a(context, "添加成功")
+                ToastUtils.show(context, "添加成功")
                 cancle()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
-                b.a(context, "添加失败")
+                ToastUtils.show(context, "添加失败")
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.base.PublicVm
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * type decides what the untyped args are. 0 takes (PublicVm, Lazy adapter), anything else takes

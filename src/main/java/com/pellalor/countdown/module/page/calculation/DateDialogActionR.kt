@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.calculation
 
-import a7.LogHolder
+import logging.LogHolder
 import android.app.Dialog
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.pellalor.countdown.databinding.DialogSelectDateBinding

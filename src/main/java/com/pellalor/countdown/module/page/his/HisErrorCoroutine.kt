@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.his
 
-import j.ToastUtils
+import toast.ToastUtils
 
 /**
  * Shows one fixed toast; the cause of the failure is never inspected.

@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.his
 
-import a7.LogHolder
+import logging.LogHolder
 import com.pellalor.countdown.data.bean.Data
 import com.pellalor.countdown.data.bean.DataX
 

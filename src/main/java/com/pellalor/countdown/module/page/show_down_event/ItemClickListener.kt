@@ -6,7 +6,7 @@ import com.welsalia.base.util.IntentBuilder
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.page.show_event.ShowFragment
 
-class ItemClickListener(private val fragment: ShowDownEventFragment) : adapter.OnItemClickListener {
+class ItemClickListener(private val fragment: ShowDownEventFragment) : adapter.ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         // The cast throws if the adapter passes anything other than an EventBean.
         val bean = item as EventBean

@@ -1,6 +1,7 @@
 package com.pellalor.countdown.module.page.show_event
 
 import com.pellalor.countdown.utils.EventAddDialogConfigurer
+import com.rainy.dialog.bindDialog
 
 internal class EventDialogOpener(fragment: ShowFragment) : () -> Unit {
 
@@ -12,7 +13,7 @@ internal class EventDialogOpener(fragment: ShowFragment) : () -> Unit {
         // Throws if the fragment is not attached.
         val activity = fragment.requireActivity()
         // The double-bang throws when no event is being shown.
-        com.rainy.dialog.b.a(EventAddDialogConfigurer(
+        bindDialog(EventAddDialogConfigurer(
                 activity,
                 fragment.getViewModel(), fragment.getViewModel().mShowEvent.value!!,
                 RefreshCallback(fragment),

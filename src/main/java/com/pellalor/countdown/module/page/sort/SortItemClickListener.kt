@@ -3,9 +3,9 @@ package com.pellalor.countdown.module.page.sort
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
-class SortItemClickListener(private val fragment: SortFragment) : ItemClickListener {
+class SortItemClickListener(private val fragment: SortFragment) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,

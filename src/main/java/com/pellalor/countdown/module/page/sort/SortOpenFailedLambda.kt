@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.sort
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class SortOpenFailedLambda(private val fragment: SortFragment) : ()->Unit{
     override fun invoke() {

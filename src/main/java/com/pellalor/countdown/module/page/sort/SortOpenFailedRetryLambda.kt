@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.sort
 
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Same failure toast text as SortOpenFailedLambda.

@@ -1,0 +1,10 @@
+// Stand-in for the dialog library's alert dialog (com.rainy.dialog, not served): only what the
+// app's click listeners read, the shown dialog and a button's settings.
+package com.rainy.dialog
+
+import androidx.fragment.app.DialogFragment
+
+open class SweetDialog : DialogFragment() {
+    /** A button: [h] dismisses the dialog on a click, [i] runs then. */
+    class a_2(val h: Boolean, val i: (() -> Unit)?)
+}
