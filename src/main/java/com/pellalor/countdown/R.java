@@ -506,6 +506,8 @@ public final class R {
         public static final int home_item_long = 0x7f0d0017;
         public static final int home_item_short = 0x7f0d0018;
         public static final int layout_toolbar = 0x7f0d0019;
+        public static final int item_down_book = 0x7f0d0050;
+        public static final int item_down_event = 0x7f0d0051;
     }
 
     public static final class style {

@@ -21,7 +21,7 @@ class ShowUnlockDialogAction(private val fragment: ShowDownEventFragment) : Func
                         // Clear the current top event and save it before saving the new top event
                         fragment.launch {
                             fragment.viewModel.eventLiveData.value?.mIsTop?.set(false)
-                            if (CountdownRepository.insertOrUpdateEvent(fragment.viewModel.eventLiveData.value!!)) {
+                            if (fragment.viewModel.eventLiveData.value?.let { CountdownRepository.insertOrUpdateEvent(it) } != false) {
                                 item.mIsTop.set(true)
                                 if (CountdownRepository.insertOrUpdateEvent(item)) {
                                     fragment.refreshEvents()

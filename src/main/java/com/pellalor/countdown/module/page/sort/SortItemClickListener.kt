@@ -20,7 +20,7 @@ class SortItemClickListener(private val fragment: SortFragment) : ItemClickListe
             ShowDownEventFragment.start(fragment.requireActivity(), bean)
         } else {
             // The bean is not forwarded; only the success and failure callbacks reach requestOpen.
-            fragment.requestOpen(SortOpenSuccessLambda(fragment), SortOpenFailedLambda(fragment))
+            fragment.requestOpen(SortLaunchLoadLambda(fragment), SortOpenFailedLambda(fragment))
         }
     }
 }

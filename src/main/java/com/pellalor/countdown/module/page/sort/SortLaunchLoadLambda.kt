@@ -6,7 +6,7 @@ class SortLaunchLoadLambda(private val fragment: SortFragment) : ()->Unit{
     override fun invoke() {
         // Each call launches a new SortLoadCoroutine, so repeated calls overlap.
         fragment.launch {
-            com.pellalor.countdown.module.page.sort.SortLoadCoroutine()
+            fragment.SortLoadCoroutine()
         }
     }
 }
