@@ -13,7 +13,7 @@ class DownBookItemClickListener(private val newImageBookList: ArrayList<DownBook
     ) {
         // This throws if item is null or not a DownBookBean.
         val downBookBean = (item as DownBookBean)
-        closeKeyboard(view)
+        AppUtils.hideKeyboard(view)
         // All flags are cleared first, so only one image stays selected.
         newImageBookList.forEach { it.select.set(false) }
         downBookBean.select.set(true)
