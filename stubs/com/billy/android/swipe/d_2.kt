@@ -78,7 +78,7 @@ class d_2 {
     }
 
     internal fun applyTranslation() {
-        wrapper?.contentView?.translationX = sign * x * distance()
+        wrapper?.contentView?.translationX = if (x == 0f) 0f else sign * x * distance()
     }
 
     private fun settleAt(target: Float) {
