@@ -436,6 +436,7 @@ public final class R {
         public static final int content_layout = 0x7f0a0107;
         public static final int content_layout2 = 0x7f0a0108;
         public static final int delete = 0x7f0a0109;
+        public static final int drawer_list = 0x7f0a074b;
         public static final int home_banner_big = 0x7f0a010a;
         public static final int iamge = 0x7f0a010b;
         public static final int image_ali = 0x7f0a010c;
@@ -446,6 +447,7 @@ public final class R {
         public static final int iv_vip_face = 0x7f0a0111;
         public static final int luan_wheel_layout = 0x7f0a0112;
         public static final int luan_wheel_layout2 = 0x7f0a0113;
+        public static final int page_container = 0x7f0a074c;
         public static final int pay_type_layout = 0x7f0a0114;
         public static final int progress_bar = 0x7f0a0115;
         public static final int recycler_view = 0x7f0a0573;
@@ -455,6 +457,7 @@ public final class R {
         public static final int recyclerview = 0x7f0a0583;
         public static final int recyclerview_goods = 0x7f0a0584;
         public static final int swipe = 0x7f0a0585;
+        public static final int tab_bar = 0x7f0a074d;
         public static final int text = 0x7f0a0586;
         public static final int text_right = 0x7f0a060a;
         public static final int time1 = 0x7f0a0612;
@@ -467,9 +470,12 @@ public final class R {
         public static final int time8 = 0x7f0a0619;
         public static final int title = 0x7f0a0620;
         public static final int top_layout = 0x7f0a0621;
+        public static final int tv_add = 0x7f0a0748;
         public static final int tv_app_version = 0x7f0a0622;
         public static final int tv_day_num = 0x7f0a0623;
         public static final int tv_end_date = 0x7f0a0624;
+        public static final int tv_menu = 0x7f0a0749;
+        public static final int tv_mode = 0x7f0a074a;
         public static final int tv_start_date = 0x7f0a0625;
         public static final int tv_sure = 0x7f0a0626;
         public static final int tv_user = 0x7f0a0627;

@@ -16,18 +16,18 @@ public final class TabInterstitialListener extends TabSelectListener {
 		LogHolder.logger.log("index:" + index);
 		if (index == 0) {
 			if (activity.showHomeInter) {
-				com.welsalia.common.util.d_2.i(activity, "home_inter", new ClearZFlagLambda(activity), 12);
+				com.welsalia.common.util.d_2.i(activity, "home_inter", new ClearBlockedFlagLambda(activity), 12);
 			}
 		} else if (index == 1) {
 			if (activity.showTypeInter) {
-				com.welsalia.common.util.d_2.i(activity, "type_inter", new ClearAFlagLambda(activity), 12);
+				com.welsalia.common.util.d_2.i(activity, "type_inter", new ClearLockedFlagLambda(activity), 12);
 			}
 		} else if (index == 2) {
 			if (activity.showHisInter) {
-				com.welsalia.common.util.d_2.i(activity, "his_inter", new ClearBFlagLambda(activity), 12);
+				com.welsalia.common.util.d_2.i(activity, "his_inter", new ClearPendingFlagLambda(activity), 12);
 			}
 		} else if (index == 3 && activity.showMineInter) {
-			com.welsalia.common.util.d_2.i(activity, "mine_inter", new ClearCFlagLambda(activity), 12);
+			com.welsalia.common.util.d_2.i(activity, "mine_inter", new ClearWaitingFlagLambda(activity), 12);
 		}
 	}
 }
