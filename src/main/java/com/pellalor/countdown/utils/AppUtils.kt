@@ -3,6 +3,7 @@ package com.pellalor.countdown.utils
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
@@ -57,7 +58,7 @@ object AppUtils {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (vibrator.hasVibrator()) {
-                vibrator.vibrate(androidx.core.widget.c_2.e())
+                vibrator.vibrate(VibrationEffect.createOneShot(90, VibrationEffect.DEFAULT_AMPLITUDE))
             }
         } else {
             if (vibrator.hasVibrator()) {
