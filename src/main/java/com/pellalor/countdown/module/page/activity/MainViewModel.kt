@@ -9,6 +9,7 @@ class MainViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Progress starts at zero.
      */
+    @JvmField
     val swipeProgress = MutableLiveData<Float>(0f)
 
     val loadingLiveData = MutableLiveData<Boolean>(false)
