@@ -10,10 +10,8 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DiaogDeleteBinding
 import com.pellalor.countdown.databinding.FragmentHomeBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
-import com.pellalor.countdown.module.page.activity.MainActivity
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
-import com.pellalor.countdown.utils.DownBookDialogs
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.IntentBuilder
 import datebinding.DateBindingAdapters
@@ -56,8 +54,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter.shortRows = !adapter.shortRows
             adapter.notifyDataSetChanged()
         }
-        binding.topLayout.tvAdd.setOnClickListener { addEvent() }
-        binding.topLayout.tvMenu.setOnClickListener { (activity as? MainActivity)?.swipeConsumer?.open() }
         // A delete clears the selection: show what is left.
         vm.eventLiveData.observe(viewLifecycleOwner) { if (it == null) showEvents() }
     }
@@ -137,12 +133,5 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             CountdownRepository.insertOrUpdateEvent(bean)
             loadEvents(this@HomeFragment)
         }
-    }
-
-    /** The add-event dialog, for the book shown. */
-    fun addEvent() {
-        vm.pageIndex = 1
-        vm.downBookLiveData.value = downBook
-        DownBookDialogs.showEventDialog(requireActivity(), vm, { LoadEventsLambda(this)() }, { LoadEventsLambda(this)() })
     }
 }
