@@ -52,4 +52,10 @@ public class BR {
   public static final int viewModel = 48;
 
   public static final int vm = 50;
+
+  public static final int selectSolar = 57;
+
+  public static final int selectLunar = 58;
+
+  public static final int confirm = 59;
 }

@@ -2,12 +2,12 @@ package com.pellalor.countdown.utils
 
 import android.app.Dialog
 import android.view.View
-import calendar.WeekNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 import com.pellalor.countdown.databinding.DialogSelectTimeBinding
 import com.pellalor.countdown.module.base.PublicVm
 import kotlin.jvm.internal.Ref
-import lunar.LunarDate
-import lunar.LunarDateFormatter
 
 /**
  * Parameter order differs from DialogClickDispatcher, with kind last. ref is read at click time,
@@ -15,7 +15,7 @@ import lunar.LunarDateFormatter
  */
 class DateSelectClickDispatcher(
     private val first: Any,
-    private val ref: Ref.ObjectRef<LunarDate>,
+    private val ref: Ref.ObjectRef<Solar>,
     private val second: Any,
     private val kind: Int,
 ) : View.OnClickListener {
@@ -25,7 +25,7 @@ class DateSelectClickDispatcher(
             0 -> {
                 // This is an unchecked generic cast, so a wrong lambda type fails only when it is
                 // invoked.
-                val call = first as (LunarDate) -> Unit
+                val call = first as (Solar) -> Unit
                 val d = second as Dialog?
                 val selectDay = ref.element!!
                 // The callback gets the date before the dialog closes. A null dialog skips both
@@ -41,22 +41,22 @@ class DateSelectClickDispatcher(
                 // This throws if no date has been stored in ref yet.
                 val selectDay = ref.element!!
                 mViewModel.isVisibleLiveData.value = false
-                // The format is yearName(year) monthName月 dayName 星期name, where weekIndex picks
-                // the name from WeekNames.names.
+                // The format is yearName(year) monthName月 dayName 星期name, where the week index
+                // picks the name from SolarUtil.WEEK.
                 mViewModel.messageLiveData.value =
-                    "${LunarDateFormatter(selectDay).yearName()}" +
-                        "(${LunarDateFormatter(selectDay).year}" +
-                        ") ${LunarDateFormatter(selectDay).monthName()}月 ${
-                            LunarDateFormatter(
+                    "${Lunar(selectDay).yearInGanZhi}" +
+                        "(${Lunar(selectDay).year}" +
+                        ") ${Lunar(selectDay).monthInChinese}月 ${
+                            Lunar(
                                 selectDay
-                            ).dayName()
-                        } 星期${WeekNames.names[LunarDateFormatter(selectDay).weekIndex]}"
+                            ).dayInChinese
+                        } 星期${SolarUtil.WEEK[Lunar(selectDay).week]}"
 
                 // This moves the wheel to the same year, month and day shown in the message.
                 dialogBinding.luanWheelLayout2.setDate(
-                    LunarDateFormatter(selectDay).year,
-                    LunarDateFormatter(selectDay).month,
-                    LunarDateFormatter(selectDay).day
+                    Lunar(selectDay).year,
+                    Lunar(selectDay).month,
+                    Lunar(selectDay).day
                 )
             }
         }

@@ -3,17 +3,15 @@ package com.pellalor.countdown.utils
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.CommonBindDialog
 
 import listener.SortClickListener
-
-import y4.a_2
-import y4.d_2
-
-import z4.c_2
 
 /**
  * 事件添加对话框绑定器
@@ -40,12 +38,12 @@ class EventAddDialogBinder(
         // The date text is rebuilt only when the bean has a date. Its format depends on whether
         // isVisibleLiveData is true.
         mEventBean.mData?.let { existing ->
-            val temp = d_2.a(existing.year, existing.moth, existing.day)
-            // 星期下标由 temp.b() 换算而来
+            val temp = Solar.fromYmd(existing.year, existing.moth, existing.day)
+            // 星期下标由儒略日换算而来
             mViewModel.messageLiveData.value = if (mViewModel.isVisibleLiveData.value == true) {
-                "${temp.a}年-${AppUtils.formatTwoDigits(temp.b)}月-${AppUtils.formatTwoDigits(temp.c)}日 星期${c_2.a[((temp.b() + 0.5).toInt() + 7000001) % 7]}"
+                "${temp.year}年-${AppUtils.formatTwoDigits(temp.month)}月-${AppUtils.formatTwoDigits(temp.day)}日 星期${SolarUtil.WEEK[((temp.julianDay + 0.5).toInt() + 7000001) % 7]}"
             } else {
-                "${a_2(temp).e()}(${a_2(temp).a}) ${a_2(temp).c()}月 ${a_2(temp).b()} 星期${c_2.a[a_2(temp).j]}"
+                "${Lunar(temp).yearInGanZhi}(${Lunar(temp).year}) ${Lunar(temp).monthInChinese}月 ${Lunar(temp).dayInChinese} 星期${SolarUtil.WEEK[Lunar(temp).week]}"
             }
         }
 

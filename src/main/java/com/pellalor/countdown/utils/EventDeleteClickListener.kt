@@ -3,15 +3,16 @@ package com.pellalor.countdown.utils
 import android.app.Dialog
 import android.view.View
 import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.b
 
 class EventDeleteClickListener(
-    private val dialog: CommonBindDialog,
+    private val dialog: CommonBindDialog<DialogEventAddBinding>,
     private val viewModel: PublicVm,
     private val eventBean: EventBean,
-    private val callback: ((Any?) -> Unit)?,
+    private val callback: ((EventBean) -> Unit)?,
     private val previousDialog: Dialog?,
 ) : View.OnClickListener {
     override fun onClick(view: View) {

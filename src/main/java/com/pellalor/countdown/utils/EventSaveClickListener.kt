@@ -13,7 +13,7 @@ class EventSaveClickListener(
     private val eventBean: EventBean,
     private val context: FragmentActivity,
     private val viewModel: PublicVm,
-    private val refresh: (Any?) -> Unit,
+    private val refresh: (EventBean) -> Unit,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         AppUtils.hideKeyboard(view)

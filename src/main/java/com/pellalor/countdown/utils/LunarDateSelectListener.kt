@@ -1,36 +1,36 @@
 package com.pellalor.countdown.utils
 
-import calendar.WeekNames
+import com.nlf.calendar.Lunar
+import com.nlf.calendar.Solar
+import com.nlf.calendar.util.SolarUtil
 import com.pellalor.countdown.data.bean.DateLunarEntity
 import com.pellalor.countdown.module.base.PublicVm
 import com.pellalor.countdown.module.view.DateSelectListener
 import kotlin.jvm.internal.Ref
-import lunar.LunarDate
-import lunar.LunarDateFormatter
 
 /**
  * Writes the shared ref, so DateSelectClickDispatcher reads this pick when the selection is
  * confirmed.
  */
 class LunarDateSelectListener(
-    private val fromYmd: Ref.ObjectRef<LunarDate>,
+    private val fromYmd: Ref.ObjectRef<Solar>,
     private val vm: PublicVm,
 ) : DateSelectListener {
     override fun onDateSelected(bean: DateLunarEntity) {
-        fromYmd.element = LunarDate.of(
+        fromYmd.element = Solar.fromYmd(
             bean.year,
             bean.moth,
             bean.day
         )
         // Same format as in DateSelectClickDispatcher, so both places show identical text.
         vm.messageLiveData.value =
-            "${LunarDateFormatter(fromYmd.element).yearName()}" +
-                    "(${LunarDateFormatter(fromYmd.element).year}" +
-                    ") ${LunarDateFormatter(fromYmd.element).monthName()}月 ${
-                        LunarDateFormatter(
+            "${Lunar(fromYmd.element).yearInGanZhi}" +
+                    "(${Lunar(fromYmd.element).year}" +
+                    ") ${Lunar(fromYmd.element).monthInChinese}月 ${
+                        Lunar(
                             fromYmd.element
-                        ).dayName()
+                        ).dayInChinese
                     }" +
-                    " 星期${WeekNames.names[LunarDateFormatter(fromYmd.element).weekIndex]}"
+                    " 星期${SolarUtil.WEEK[Lunar(fromYmd.element).week]}"
     }
 }

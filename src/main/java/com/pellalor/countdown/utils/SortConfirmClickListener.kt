@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
 
 class SortConfirmClickListener(
     val viewModel: PublicVm,
-    val dialog: CommonBindDialog,
+    val dialog: CommonBindDialog<*>,
     val dialogBinding: DialogSortBinding,
     val adapter: SortAdapter,
     val context: FragmentActivity,

@@ -18,7 +18,7 @@ class SortLaunchAction(
         BaseViewModel.i(viewModel)
         // The load runs on Dispatchers.Main, where RecyclerView adapter changes have to happen.
         viewModel.launch(Dispatchers.Main) {
-            LoadDownBooksJob(viewModel, sortList, context).load()
+            loadDownBooks(viewModel, sortList, context)
         }
     }
 }

@@ -21,7 +21,7 @@ class TimeTipDialogInit(
         binding.luanWheelLayout.setData(list)
         // Type 2 closes the dialog without hiding the keyboard.
         binding.save = DialogDismissClickListener(dialog, 2)
-        binding.cancel = CancelClickListener(dialog, 0)
+        binding.cancel = DialogDismissClickListener(dialog, 0)
         // The listener gets the same list so the chosen wheel index maps back to its label.
         binding.luanWheelLayout.setOnWheelChangedListener(
             RepeatTipWheelListener(

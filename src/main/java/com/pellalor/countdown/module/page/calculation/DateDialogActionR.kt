@@ -8,7 +8,7 @@ import f.ConfirmClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import y4.LunarDate
+import com.nlf.calendar.Solar
 
 class DateDialogActionR(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
@@ -17,10 +17,10 @@ class DateDialogActionR(private val fragment: CalculationFragment): Function2<Di
         val date = format.parse(fragment.viewModel.dateText.value)
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val ld = LunarDate(calendar)
+        val ld = Solar(calendar)
         // Kept in a shared ref so the confirm listener reads the latest wheel selection rather
         // than the initial date.
-        val lunarDate = Ref.ObjectRef<LunarDate>()
+        val lunarDate = Ref.ObjectRef<Solar>()
         lunarDate.element = ld
         LogHolder.log("${lunarDate.element.year}年${lunarDate.element.month}月${lunarDate.element.day}日")
         // The wheel cannot go before the stored date; its upper bound is 2099-12-13.
@@ -33,7 +33,7 @@ class DateDialogActionR(private val fragment: CalculationFragment): Function2<Di
             val selected = Calendar.getInstance()
             // Calendar months are 0-based, so a wheel month of 3 becomes 2 (MARCH).
             selected.set(year, month - 1, day)
-            lunarDate.element = LunarDate(selected)
+            lunarDate.element = Solar(selected)
         }
     }
 }

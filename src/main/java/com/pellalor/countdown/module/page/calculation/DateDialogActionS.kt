@@ -9,15 +9,15 @@ import f.SureClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
-import y4.LunarDate
+import com.nlf.calendar.Solar
 
 class DateDialogActionS(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
         val previousDate = fragment.viewModel.targetDateText.value
-        val lunarDate = Ref.ObjectRef<LunarDate>()
+        val lunarDate = Ref.ObjectRef<Solar>()
         val calendar = Calendar.getInstance()
         // The preselected date is always today, even when a target date was chosen before.
-        lunarDate.element = LunarDate(calendar)
+        lunarDate.element = Solar(calendar)
         // With no earlier target the range is 1999-12-13 to 2099-12-13; otherwise the stored
         // target date becomes the upper bound.
         if (TextUtils.isEmpty(previousDate)) {
@@ -32,7 +32,7 @@ class DateDialogActionS(private val fragment: CalculationFragment): Function2<Di
             val date = format.parse(fragment.viewModel.targetDateText.value)
             val calendar = Calendar.getInstance()
             calendar.time = date
-            val ld = LunarDate(calendar)
+            val ld = Solar(calendar)
             LogHolder.log("${ld.year}年${ld.month}月${ld.day}日")
             binding.luanWheelLayout.setRange(
                 DateEntity.target(1999, 12, 13),
@@ -46,7 +46,7 @@ class DateDialogActionS(private val fragment: CalculationFragment): Function2<Di
             val selected = Calendar.getInstance()
             // Convert to Calendar's 0-based month, e.g. wheel 12 becomes 11.
             selected.set(year, month - 1, day)
-            lunarDate.element = LunarDate(selected)
+            lunarDate.element = Solar(selected)
         }
     }
 }
