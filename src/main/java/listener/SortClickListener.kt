@@ -3,6 +3,7 @@ package listener
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.databinding.DialogDownBookBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.pellalor.countdown.utils.AppUtils
 import com.pellalor.countdown.utils.DownBookDialogBinder
@@ -20,7 +21,7 @@ class SortClickListener(
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         AppUtils.hideKeyboard(view)
-        bindDialog(DownBookDialogBinder(activity, viewModel) { book ->
+        bindDialog<DialogDownBookBinding>(DownBookDialogBinder(activity, viewModel) { book ->
             bean.mDownBookBean = book
             viewModel.downBookLiveData.value = book
         }).m(activity)
