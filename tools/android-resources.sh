@@ -13,7 +13,7 @@ mkdir -p $T/aar-res $T/generated-sources/aapt $T/classes $T/test-classes $T/app-
 # The app's own sources, less the files that still need something missing.
 cp -r src/main/java/. $T/app-src/
 if [ -f tools/left-out.txt ]; then
-  grep -v '^\s*\(#\|$\)' tools/left-out.txt | while read -r f; do rm -rf "$T/app-src/$f"; done
+  { grep -v '^\s*\(#\|$\)' tools/left-out.txt || true; } | while read -r f; do rm -rf "$T/app-src/$f"; done
 fi
 
 res_args=()
