@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import com.j256.ormlite.field.FieldType
 import com.j256.ormlite.field.SqlType
-import com.j256.ormlite.field.types.BooleanObjectType
 import com.j256.ormlite.field.types.IntegerObjectType
 import com.j256.ormlite.field.types.StringType
 import com.j256.ormlite.support.DatabaseResults
@@ -27,11 +26,12 @@ class ObservableStringPersister : StringType(SqlType.STRING, arrayOf(ObservableF
     }
 }
 
-class ObservableBooleanPersister : BooleanObjectType(SqlType.BOOLEAN, arrayOf(ObservableBoolean::class.java)) {
+/** Stored as 0 / 1: the database type would take a BOOLEAN column's converter over this one. */
+class ObservableBooleanPersister : IntegerObjectType(SqlType.INTEGER, arrayOf(ObservableBoolean::class.java)) {
     override fun isPrimitive() = true
-    override fun javaToSqlArg(fieldType: FieldType?, javaObject: Any?): Any = (javaObject as ObservableBoolean).get()
+    override fun javaToSqlArg(fieldType: FieldType?, javaObject: Any?): Any = if ((javaObject as ObservableBoolean).get()) 1 else 0
     override fun resultToJava(fieldType: FieldType?, results: DatabaseResults, columnPos: Int): Any =
-        ObservableBoolean(results.getBoolean(columnPos))
+        ObservableBoolean(results.getInt(columnPos) != 0)
 
     companion object {
         private val singleton = ObservableBooleanPersister()
