@@ -508,6 +508,8 @@ public final class R {
         public static final int item_down_book_icon = 0x7f0d0040;
         public static final int item_down_book_image = 0x7f0d0041;
         public static final int layout_toolbar = 0x7f0d0019;
+        public static final int item_down_book = 0x7f0d0050;
+        public static final int item_down_event = 0x7f0d0051;
     }
 
     public static final class style {
