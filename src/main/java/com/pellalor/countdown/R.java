@@ -505,7 +505,11 @@ public final class R {
         public static final int fragment_vip = 0x7f0d0016;
         public static final int home_item_long = 0x7f0d0017;
         public static final int home_item_short = 0x7f0d0018;
+        public static final int item_down_book_icon = 0x7f0d0040;
+        public static final int item_down_book_image = 0x7f0d0041;
         public static final int layout_toolbar = 0x7f0d0019;
+        public static final int item_down_book = 0x7f0d0050;
+        public static final int item_down_event = 0x7f0d0051;
     }
 
     public static final class style {

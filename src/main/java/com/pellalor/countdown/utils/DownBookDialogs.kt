@@ -13,6 +13,7 @@ import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.bindDialog
 import util.AppServiceFactory
 
+object DownBookDialogs {
 // Bottom dialog for adding or updating a down book, listing background images and icons.
 fun showAddOrUpdateDownBookDialog(
     context: FragmentActivity,
@@ -60,8 +61,7 @@ fun showAddOrUpdateDownBookDialog(
         h(80)
         n(R.layout.dialog_down_book_add)
         k(R.style.ActionSheetDialogStyle)
-        // dialog may be null; the save, cancel and delete listeners receive it as given.
-        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog? ->
+        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog ->
             dialogBinding.recyclerView.adapter = mAdapter.value
             mAdapter.value.submitList(mImageBeanList)
             dialogBinding.recyclerViewIcon1.adapter = mIconAdapter1.value
@@ -75,10 +75,10 @@ fun showAddOrUpdateDownBookDialog(
             dialogBinding.vm = mViewModel
             dialogBinding.lifecycleOwner = context
             dialogBinding.save =
-                DownBookSaveClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
-            dialogBinding.cancel = CancelClickDispatcher(dialog, 0)
-            dialogBinding.selectDel = DownBookDeleteClickListener(dialog, context, mViewModel, delete)
-            dialogBinding.iconExpcon = ExpandClickDispatcher(0, mViewModel, mIconAdapter1)
+                SaveBookClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
+            dialogBinding.cancel = DialogDismissClickListener(dialog, 0)
+            dialogBinding.selectDel = DialogActionClickListener(dialog, context, mViewModel, delete)
+            dialogBinding.iconExpcon = ToggleRepeatClickListener(0, mViewModel, mIconAdapter1)
             dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, mAdapter)
         }
     }
@@ -89,11 +89,12 @@ fun showAddOrUpdateDownBookDialog(
 fun showEventDialog(
     context: FragmentActivity,
     mViewModel: PublicVm,
-    refresh: (Any?) -> Unit,
-    callback: ((Any?) -> Unit)?,
+    refresh: (EventBean) -> Unit,
+    callback: ((EventBean) -> Unit)?,
 ) {
     // A fresh EventBean is used per call, so each dialog starts from default values.
     val mEventBean = EventBean()
     bindDialog(EventAddDialogConfigurer(context, mViewModel, mEventBean, refresh, callback))
         .m(context)
+}
 }

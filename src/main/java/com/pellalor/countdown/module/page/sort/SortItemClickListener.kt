@@ -3,9 +3,9 @@ package com.pellalor.countdown.module.page.sort
 import android.view.View
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
-import listener.ItemClickListener
+import adapter.ItemClickListener
 
-class SortItemClickListener(private val fragment: SortFragment) : ItemClickListener {
+class SortItemClickListener(private val fragment: SortFragment) : ItemClickListener<Any> {
     override fun onItemClick(
         itemView: View,
         view: View,
@@ -20,7 +20,7 @@ class SortItemClickListener(private val fragment: SortFragment) : ItemClickListe
             ShowDownEventFragment.start(fragment.requireActivity(), bean)
         } else {
             // The bean is not forwarded; only the success and failure callbacks reach requestOpen.
-            fragment.requestOpen(SortOpenSuccessLambda(fragment), SortOpenFailedLambda(fragment))
+            fragment.requestOpen(SortLaunchLoadLambda(fragment), SortOpenFailedLambda(fragment))
         }
     }
 }
