@@ -19,7 +19,7 @@ class DownBookAdapter(
     list: ArrayList<DownBookBean>,
     private val vm: PublicVm,
     diff: DiffUtil.ItemCallback<DownBookBean>,
-    private val click: ItemClickListener<in DownBookBean>
+    private val click: ItemClickListener<DownBookBean>
 ) : ListAdapter<DownBookBean, RecyclerView.ViewHolder>(diff) {
 
     override fun getItemCount() =
@@ -42,7 +42,7 @@ internal fun bindDownBook(
     holder: RecyclerView.ViewHolder,
     item: DownBookBean,
     name: String?,
-    click: ItemClickListener<in DownBookBean>
+    click: ItemClickListener<DownBookBean>
 ) {
     val view = holder.itemView as ImageView
     view.setImageResource(view.resources.getIdentifier(name, "drawable", view.context.packageName))

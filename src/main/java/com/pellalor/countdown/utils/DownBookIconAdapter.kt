@@ -14,7 +14,7 @@ class DownBookIconAdapter(
     list: ArrayList<DownBookBean>,
     private val vm: PublicVm,
     diff: DiffUtil.ItemCallback<DownBookBean>,
-    private val click: ItemClickListener<in DownBookBean>
+    private val click: ItemClickListener<DownBookBean>
 ) : ListAdapter<DownBookBean, RecyclerView.ViewHolder>(diff) {
 
     override fun getItemCount() =
