@@ -12,6 +12,7 @@ import com.pellalor.countdown.databinding.FragmentHomeBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
+import com.pellalor.countdown.utils.DownBookDialogs
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.IntentBuilder
 import datebinding.DateBindingAdapters
@@ -55,6 +56,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter.notifyDataSetChanged()
         }
         // A delete clears the selection: show what is left.
+        binding.topLayout.tvAdd.setOnClickListener { addEvent() }
         vm.eventLiveData.observe(viewLifecycleOwner) { if (it == null) showEvents() }
     }
 
@@ -133,5 +135,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             CountdownRepository.insertOrUpdateEvent(bean)
             loadEvents(this@HomeFragment)
         }
+    }
+
+    /** The add-event dialog, for the book shown. */
+    fun addEvent() {
+        vm.pageIndex = 1
+        vm.downBookLiveData.value = downBook
+        DownBookDialogs.showEventDialog(requireActivity(), vm, { LoadEventsLambda(this)() }, { LoadEventsLambda(this)() })
     }
 }

@@ -1,0 +1,117 @@
+package com.pellalor.countdown.module.page.home
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.RuntimeEnvironment
+import com.pellalor.countdown.R
+import com.pellalor.countdown.data.CountdownRepository
+import com.pellalor.countdown.data.bean.DateLunarEntity
+import com.pellalor.countdown.data.bean.DownBookBean
+import com.pellalor.countdown.data.bean.EventBean
+import com.pellalor.countdown.data.saveEventWithLunar
+import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
+import com.pellalor.countdown.module.page.show_event.ShowFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Calendar
+
+/** Stores a book holding events named [events], the first of them pinned, each [daysAhead] from today. */
+fun storeBook(name: String, vararg events: String, daysAhead: Int = 10): DownBookBean = runBlocking {
+    val book = DownBookBean().apply { mBookName.set(name); mIsAll = 0 }
+    CountdownRepository.insertDownBook(book)
+    val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, daysAhead) }
+    events.forEachIndexed { i, event ->
+        saveEventWithLunar(
+            DateLunarEntity(day.get(Calendar.YEAR), day.get(Calendar.MONTH) + 1, day.get(Calendar.DAY_OF_MONTH), day.timeInMillis),
+            EventBean().apply { mEventName.set(event); mDownBookBean = book; mIsTop.set(i == 0) })
+    }
+    book
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Measures and lays out [view] on a phone-sized screen, so lists bind their rows. */
+fun layOut(view: View) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, 1080, 1920)
+}
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    private lateinit var activity: FragmentActivity
+
+    private fun openHome(book: DownBookBean): HomeFragment {
+        val intent = Intent(RuntimeEnvironment.getApplication(), FragmentContainerActivity::class.java)
+            .putExtra(FragmentContainerActivity.FRAGMENT, HomeFragment::class.java.name)
+        activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val home = activity.supportFragmentManager.fragments.single() as HomeFragment
+        home.showBook(book)
+        idle()
+        layOut(home.requireView())
+        return home
+    }
+
+    private fun row(home: HomeFragment, position: Int): View =
+        home.getDataBinding().recyclerView.findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun listShowsTheSelectedBooksEventsWithThePinnedOneOnTop() {
+        val work = storeBook("工作", "发布", "周报")
+        storeBook("生日", "妈妈生日")
+
+        val home = openHome(work)
+
+        assertEquals(listOf("发布", "周报"), home.eventList.map { it.mEventName.get() })
+        assertEquals("工作", home.getDataBinding().topLayout.title.text.toString())
+        assertEquals("发布", home.getDataBinding().text.text.toString())
+        assertEquals("10天", home.getDataBinding().textRight.text.toString())
+        assertEquals(1, home.getDataBinding().recyclerView.adapter!!.itemCount)
+        assertEquals("周报", row(home, 0).findViewById<android.widget.TextView>(R.id.text).text.toString())
+    }
+
+    @Test
+    fun rowOpensTheBookAndPinnedCardOpensTheEvent() {
+        val work = storeBook("工作", "发布", "周报")
+        val home = openHome(work)
+
+        row(home, 0).findViewById<View>(R.id.content_layout).performClick()
+        val bookPage = shadowOf(activity).nextStartedActivity
+        assertEquals(ShowDownEventFragment::class.java.name, bookPage.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        assertEquals(work.id, bookPage.getParcelableExtra<DownBookBean>("mDownBookBean")!!.id)
+
+        home.getDataBinding().swipe.performClick()
+        val eventPage = shadowOf(activity).nextStartedActivity
+        assertEquals(ShowFragment::class.java.name, eventPage.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        assertEquals("发布", eventPage.getParcelableExtra<EventBean>("showBean")!!.mEventName.get())
+    }
+
+    @Test
+    fun confirmedDeleteRemovesTheEventFromListAndDatabase() {
+        val home = openHome(storeBook("工作", "发布", "周报"))
+
+        row(home, 0).findViewById<View>(R.id.click_delete).performClick()
+        idle()
+        val dialogView = activity.supportFragmentManager.fragments.last().requireView()
+        val found = ArrayList<View>()
+        dialogView.findViewsWithText(found, "删除", View.FIND_VIEWS_WITH_TEXT)
+        found.single { it is Button }.performClick()
+        idle()
+
+        assertEquals(listOf("发布"), home.eventList.map { it.mEventName.get() })
+        assertEquals(listOf("发布"), CountdownRepository.getEventDao().getAll()!!.map { it.mEventName.get() })
+        assertEquals(0, home.getDataBinding().recyclerView.adapter!!.itemCount)
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
+    }
+}
