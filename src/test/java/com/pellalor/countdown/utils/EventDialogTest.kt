@@ -11,6 +11,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.data.CountdownRepository
+import com.pellalor.countdown.data.bean.DateLunarEntity
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DiaogDeleteBinding
@@ -20,6 +21,7 @@ import com.pellalor.countdown.databinding.DialogTimeTipBinding
 import com.pellalor.countdown.databinding.DialogTimeTipDiyBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.bindDialog
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -140,6 +142,20 @@ class EventDialogTest {
         assertTrue(allEvents().isEmpty())
         assertTrue(CountdownRepository.dateLunarDao.value.getAll().orEmpty().isEmpty())
         assertEquals(stored.id, deleted.single().id)
+    }
+
+    @Test
+    fun savingAPinnedEventUnpinsTheOthers() {
+        fun pinned(name: String) = EventBean().apply {
+            mEventName.set(name)
+            mIsTop.set(true)
+            mData = DateLunarEntity(2024, 2, 10)
+        }
+        runBlocking {
+            saveEventCoroutine(vm, pinned("旧"), activity, {}, null)
+            saveEventCoroutine(vm, pinned("新"), activity, {}, null)
+        }
+        assertEquals(listOf("新"), allEvents().filter { it.mIsTop.get() }.map { it.mEventName.get() })
     }
 
     private fun findEdit(view: View): EditText =
