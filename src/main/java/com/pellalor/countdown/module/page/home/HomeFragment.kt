@@ -10,6 +10,7 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DiaogDeleteBinding
 import com.pellalor.countdown.databinding.FragmentHomeBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
+import com.pellalor.countdown.module.page.activity.MainActivity
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
 import com.pellalor.countdown.utils.DownBookDialogs
@@ -57,6 +58,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         }
         // A delete clears the selection: show what is left.
         binding.topLayout.tvAdd.setOnClickListener { addEvent() }
+        binding.topLayout.tvMenu.setOnClickListener { (activity as? MainActivity)?.swipeConsumer?.open() }
         vm.eventLiveData.observe(viewLifecycleOwner) { if (it == null) showEvents() }
     }
 

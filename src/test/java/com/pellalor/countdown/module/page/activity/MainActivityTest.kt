@@ -1,0 +1,81 @@
+package com.pellalor.countdown.module.page.activity
+
+import android.content.Intent
+import android.view.View
+import com.pellalor.countdown.module.page.home.HomeFragment
+import com.pellalor.countdown.module.page.home.idle
+import com.pellalor.countdown.module.page.home.layOut
+import com.pellalor.countdown.module.page.home.storeBook
+import com.pellalor.countdown.module.page.splash.SplashActivity
+import com.pellalor.countdown.module.page.splash.guide.GuideFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    /** Starts the splash and returns what it opened. */
+    private fun startApp(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle()
+        assertTrue(splash.isFinishing)
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun firstStartShowsTheGuideThenMainLaterStartsGoStraightToMain() {
+        val guideIntent = startApp()
+        assertEquals(GuideFragment::class.java.name, guideIntent.getStringExtra(FragmentContainerActivity.FRAGMENT))
+        val host = Robolectric.buildActivity(FragmentContainerActivity::class.java, guideIntent).setup().get()
+        val guide = host.supportFragmentManager.fragments.single() as GuideFragment
+        guide.getDataBinding().viewPager.currentItem = 2
+        layOut(guide.requireView())
+        val found = ArrayList<View>()
+        guide.requireView().findViewsWithText(found, "立即体验", View.FIND_VIEWS_WITH_TEXT)
+        found.single().performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(host).nextStartedActivity.component!!.className)
+        assertTrue(host.isFinishing)
+
+        assertEquals(MainActivity::class.java.name, startApp().component!!.className)
+    }
+
+    @Test
+    fun drawerBookIsShownOnTheHomeTab() {
+        storeBook("工作", "发布")
+        storeBook("生日", "妈妈生日", "爸爸生日")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.swipeConsumer!!.open()
+        layOut(main.mViewBinding.root)
+
+        main.mViewBinding.drawerList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        idle()
+
+        val home = main.pages[0] as HomeFragment
+        assertEquals(listOf("妈妈生日", "爸爸生日"), home.eventList.map { it.mEventName.get() })
+        assertEquals("生日", home.getDataBinding().topLayout.title.text.toString())
+        assertFalse(main.swipeConsumer!!.isOpened())
+    }
+
+    @Test
+    fun eachTabShowsItsPageAndAsksForItsInterstitialOnce() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val flags = { listOf(main.showHomeInter, main.showTypeInter, main.showHisInter, main.showMineInter) }
+        for (tab in 3 downTo 0) {
+            main.mViewBinding.tabBar.getChildAt(tab).performClick()
+            idle()
+            assertEquals(listOf(tab), main.pages.indices.filter { !main.pages[it].isHidden })
+            assertEquals((0..3).map { it < tab }, flags())
+        }
+        main.mViewBinding.tabBar.getChildAt(1).performClick()
+        assertEquals(listOf(false, false, false, false), flags())
+    }
+}
