@@ -58,7 +58,7 @@ class AppTour {
         val guide = screen.supportFragmentManager.fragments.firstOrNull() as? GuideFragment
         if (guide != null) {
             for (page in 0..2) {
-                guide.getDataBinding().viewPager.currentItem = page
+                guide.getDataBinding().viewPager.setCurrentItem(page, false)
                 show("guide page ${page + 1}", screen)
             }
             val start = ArrayList<View>()
