@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.R
@@ -30,8 +31,9 @@ class GateActivity : MYBaseActivity<ActivityLoginBinding, MineViewModel>()
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
 
-    private fun open(page: Class<*>): FragmentActivity {
+    private fun open(page: Class<*>, prompt: Boolean = false): FragmentActivity {
         val intent = Intent().putExtra(FragmentContainerActivity.FRAGMENT, page.name)
+            .putExtra(VipFragment.SHOW_PROMPT, prompt)
         return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
@@ -55,6 +57,20 @@ class VipFragmentTest {
         assertEquals("支付失败，未开通会员", ShadowToast.getTextOfLatestToast())
         assertFalse(AccountHelper.isVip(activity))
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun closingWithThePromptAsksBeforeLeaving() {
+        val activity = open(VipFragment::class.java, prompt = true)
+        activity.findViewById<View>(R.id.image_close).performClick()
+        assertFalse(activity.isFinishing)
+        val prompt = (activity.supportFragmentManager.fragments.last() as DialogFragment).requireView()
+        val cancel = ArrayList<View>().also { prompt.findViewsWithText(it, "取消", View.FIND_VIEWS_WITH_TEXT) }
+        cancel[0].performClick()
+        assertTrue(activity.isFinishing)
+        val plain = open(VipFragment::class.java)
+        plain.findViewById<View>(R.id.image_close).performClick()
+        assertTrue(plain.isFinishing)
     }
 
     @Test
