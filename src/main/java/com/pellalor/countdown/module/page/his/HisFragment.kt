@@ -3,6 +3,8 @@ package com.pellalor.countdown.module.page.his
 import android.os.Bundle
 import com.pellalor.countdown.databinding.FragmentHisBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
+import com.pellalor.countdown.module.page.home.HomeViewModel
+import com.pellalor.countdown.utils.DownBookDialogs
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
@@ -11,11 +13,14 @@ import java.util.Locale
 
 /**
  * The "today in history" tab: today's date digit by digit in time1..time8, and the events of this
- * day fetched from the web API.
+ * day fetched from the web API; the add image adds an event.
  */
 class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
 
     private val vm: HisViewModel by viewModel()
+
+    /** Holds the event the add dialog builds. */
+    private val eventVm: HomeViewModel by viewModel()
 
     val adapter = HisAdapter()
 
@@ -43,8 +48,9 @@ class HisFragment : MYBaseFragment<FragmentHisBinding, HisViewModel>() {
         }
     }
 
-    /** The add image: fetches the list again. */
+    /** The add image of tab [index]: a new event, through the event dialog. */
     fun onAddClicked(index: Int) {
-        loadList()
+        eventVm.pageIndex = 1
+        DownBookDialogs.showEventDialog(requireActivity(), eventVm, {}, null)
     }
 }

@@ -2,7 +2,10 @@ package com.pellalor.countdown.module.page.his
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.pellalor.countdown.R
 import com.welsalia.base.util.FragmentContainerActivity
@@ -10,6 +13,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +63,11 @@ class HisFragmentTest {
         assertEquals(2, list.childCount)
         assertEquals("1903年", list.getChildAt(0).findViewById<TextView>(R.id.his_year).text)
         assertEquals("太阳石出土", list.getChildAt(1).findViewById<TextView>(R.id.his_title).text)
+
+        val add = ArrayList<View>().also { list.rootView.findViewsWithText(it, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        add[0].performClick()
+        val activity = list.context as FragmentActivity
+        assertTrue(activity.supportFragmentManager.fragments.last() is DialogFragment)
     }
 
     @Test
