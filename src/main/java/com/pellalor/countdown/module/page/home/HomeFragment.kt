@@ -56,9 +56,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             adapter.shortRows = !adapter.shortRows
             adapter.notifyDataSetChanged()
         }
-        // A delete clears the selection: show what is left.
         binding.topLayout.tvAdd.setOnClickListener { addEvent() }
         binding.topLayout.tvMenu.setOnClickListener { (activity as? MainActivity)?.swipeConsumer?.open() }
+        // A delete clears the selection: show what is left.
         vm.eventLiveData.observe(viewLifecycleOwner) { if (it == null) showEvents() }
     }
 

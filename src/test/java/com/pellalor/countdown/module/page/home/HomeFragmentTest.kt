@@ -114,4 +114,16 @@ class HomeFragmentTest {
         assertEquals(0, home.getDataBinding().recyclerView.adapter!!.itemCount)
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun pinningARowUnpinsTheBooksPinnedEvent() {
+        val home = openHome(storeBook("工作", "发布", "周报"))
+
+        row(home, 0).findViewById<View>(R.id.click_top).performClick()
+        idle()
+
+        assertEquals("周报", home.getDataBinding().text.text.toString())
+        assertEquals(listOf("发布" to false, "周报" to true),
+            CountdownRepository.getEventDao().getAll()!!.map { it.mEventName.get() to it.mIsTop.get() })
+    }
 }
