@@ -1,20 +1,13 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources): unpacks the AARs that copy-dependencies put in target/aars,
-# puts their classes on the class path, copies the app's sources (less the files that
-# tools/left-out.txt names) and links all resources with Debian's aapt into target/resources.ap_,
+# puts their classes on the class path and links all resources with Debian's aapt into target/resources.ap_,
 # the resource package Robolectric loads (src/test/resources/com/android/tools/test_config.properties).
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-rm -rf $T/aar-res $T/generated-sources/aapt $T/app-src
-mkdir -p $T/aar-res $T/generated-sources/aapt $T/classes $T/test-classes $T/app-src
-
-# The app's own sources, less the files that still need something missing.
-cp -r src/main/java/. $T/app-src/
-if [ -f tools/left-out.txt ]; then
-  { grep -v '^\s*\(#\|$\)' tools/left-out.txt || true; } | while read -r f; do rm -rf "$T/app-src/$f"; done
-fi
+rm -rf $T/aar-res $T/generated-sources/aapt
+mkdir -p $T/aar-res $T/generated-sources/aapt $T/classes $T/test-classes
 
 res_args=()
 packages=()
