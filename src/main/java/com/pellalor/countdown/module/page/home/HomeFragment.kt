@@ -3,16 +3,15 @@ package com.pellalor.countdown.module.page.home
 import android.os.Bundle
 import android.view.View
 import com.billy.android.swipe.d_2
-import com.pellalor.countdown.R
 import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.data.bean.EventBean
-import com.pellalor.countdown.databinding.DiaogDeleteBinding
 import com.pellalor.countdown.databinding.FragmentHomeBinding
 import com.pellalor.countdown.module.base.MYBaseFragment
 import com.pellalor.countdown.module.page.activity.MainActivity
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
+import com.pellalor.countdown.utils.DeleteConfirmDialog
 import com.pellalor.countdown.utils.DownBookDialogs
 import com.rainy.dialog.bindDialog
 import com.welsalia.base.util.IntentBuilder
@@ -111,19 +110,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun confirmDelete(bean: EventBean) {
         vm.eventLiveData.value = bean
         cardConsumer.close()
-        bindDialog<DiaogDeleteBinding> {
-            j(0.8F)
-            n(R.layout.diaog_delete)
-            k(R.style.PublicloadingDialog)
-            E = { binding, dialog ->
-                binding.vm = vm
-                binding.cancel = View.OnClickListener { dialog.dismiss() }
-                binding.delete = View.OnClickListener {
-                    DeleteEventLambda(this@HomeFragment)()
-                    dialog.dismiss()
-                }
-            }
-        }.m(requireActivity())
+        bindDialog(DeleteConfirmDialog(requireActivity(), DeleteEventLambda(this))).m(requireActivity())
     }
 
     /** Pins [bean] in place of the book's pinned event. */
