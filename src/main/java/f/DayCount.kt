@@ -2,14 +2,15 @@ package f
 
 import com.nlf.calendar.Solar
 import com.pellalor.countdown.module.page.calculation.CalculationFragment
+import java.text.SimpleDateFormat
 
 /** The date texts of the calculation page: yyyy年MM月dd日. */
 internal fun formatDate(solar: Solar): String =
     String.format("%04d年%02d月%02d日", solar.year, solar.month, solar.day)
 
+/** Parsed as the date dialogs parse these texts. */
 private fun parseDate(text: String?): Solar? =
-    Regex("(\\d+)年(\\d+)月(\\d+)日").matchEntire(text ?: "")?.destructured
-        ?.let { (y, m, d) -> Solar.fromYmd(y.toInt(), m.toInt(), d.toInt()) }
+    text?.takeIf { it.isNotEmpty() }?.let { Solar(SimpleDateFormat("yyyy年MM月dd日").parse(it)) }
 
 /** Days from the start date to the end date, once both are chosen. */
 internal fun updateDayCount(fragment: CalculationFragment) {
