@@ -17,7 +17,7 @@ class ListViewScrollCalculator : ScrollOffsetCalculator<ListView>() {
       } else {
         val child: View = view.getChildAt(view.childCount - 1)
         val offsetFromBottom: Int = view.adapter.count - 1 - view.lastVisiblePosition
-        scrollOffset = offsetFromBottom * child.height + child.bottom - view.bottom
+        scrollOffset = offsetFromBottom * child.height + child.bottom - view.height
       }
     }
     return scrollOffset

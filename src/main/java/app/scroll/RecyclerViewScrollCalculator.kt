@@ -18,9 +18,9 @@ class RecyclerViewScrollCalculator : ScrollOffsetCalculator<RecyclerView>() {
         val child: View = view.getChildAt(view.childCount - 1)
         // items that come after the last attached child
         val position = view.adapter!!.itemCount - 1 - view.getChildLayoutPosition(child)
-        // Rows below are sized like the last child: 4 rows of 100, bottom 1050, view bottom 1000
+        // Rows below are sized like the last child: 4 rows of 100, bottom 1050, view height 1000
         // gives 450.
-        scrollOffset = lm!!.getDecoratedMeasuredHeight(child) * position + lm.getDecoratedBottom(child) - view.bottom
+        scrollOffset = lm!!.getDecoratedMeasuredHeight(child) * position + lm.getDecoratedBottom(child) - view.height
       }
     }
     return scrollOffset

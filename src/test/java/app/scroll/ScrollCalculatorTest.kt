@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** 20 rows of 100 px in a 1000 px high view, scrolled by 250 px. */
+/** 20 rows of 100 px in a 1000 px high view 150 px below its parent's top, scrolled by 250 px. */
 @RunWith(RobolectricTestRunner::class)
 class ScrollCalculatorTest {
 
@@ -27,7 +27,7 @@ class ScrollCalculatorTest {
 
     private fun <V : View> laidOut(view: V): V {
         val root = FrameLayout(activity)
-        root.addView(view, FrameLayout.LayoutParams(1000, 1000))
+        root.addView(view, FrameLayout.LayoutParams(1000, 1000).apply { topMargin = 150 })
         activity.setContentView(root)
         layout(root)
         return view
@@ -35,8 +35,8 @@ class ScrollCalculatorTest {
 
     private fun layout(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1000, 1000)
+            View.MeasureSpec.makeMeasureSpec(1150, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1000, 1150)
     }
 
     private fun row() = TextView(activity).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 100) }
