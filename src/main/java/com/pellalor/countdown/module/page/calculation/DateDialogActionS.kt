@@ -16,7 +16,7 @@ class DateDialogActionS(private val fragment: CalculationFragment): Function2<Di
         val previousDate = fragment.viewModel.targetDateText.value
         val lunarDate = Ref.ObjectRef<Solar>()
         val calendar = Calendar.getInstance()
-        // The preselected date is always today, even when a target date was chosen before.
+        // Today is preselected, or the target date when that comes first, as the wheel shows it.
         lunarDate.element = Solar(calendar)
         // With no earlier target the range is 1999-12-13 to 2099-12-13; otherwise the stored
         // target date becomes the upper bound.
@@ -33,6 +33,7 @@ class DateDialogActionS(private val fragment: CalculationFragment): Function2<Di
             val calendar = Calendar.getInstance()
             calendar.time = date
             val ld = Solar(calendar)
+            if (ld.isBefore(lunarDate.element)) lunarDate.element = ld
             LogHolder.log("${ld.year}年${ld.month}月${ld.day}日")
             binding.luanWheelLayout.setRange(
                 DateEntity.target(1999, 12, 13),

@@ -63,5 +63,12 @@ class CalculationFragmentTest {
         assertEquals("2024年01月01日", binding.tvStartDate.text.toString())
         assertEquals("2024年03月01日", binding.tvEndDate.text.toString())
         assertEquals("60", binding.tvDayNum.text.toString())
+
+        // Reopened after the end date, the start sheet confirms what its wheel shows: no later than the end.
+        binding.tvStartDate.performClick()
+        activity.openDialog().tvSure.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("2024年03月01日", binding.tvStartDate.text.toString())
+        assertEquals("0", binding.tvDayNum.text.toString())
     }
 }
