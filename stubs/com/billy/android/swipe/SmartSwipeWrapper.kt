@@ -37,7 +37,18 @@ class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean = track(ev, true)
 
-    override fun onTouchEvent(ev: MotionEvent): Boolean = track(ev, false) || super.onTouchEvent(ev)
+    /** A tap clicks as on any view; a drag that starts here cancels the press, so it never clicks. */
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        val dragging = active != null
+        val tracked = track(ev, false)
+        if (!tracked || ev.actionMasked == MotionEvent.ACTION_DOWN) return super.onTouchEvent(ev) || tracked
+        if (!dragging) {
+            val cancel = MotionEvent.obtain(ev).apply { action = MotionEvent.ACTION_CANCEL }
+            super.onTouchEvent(cancel)
+            cancel.recycle()
+        }
+        return true
+    }
 
     private fun track(ev: MotionEvent, intercepting: Boolean): Boolean {
         when (ev.actionMasked) {
@@ -45,6 +56,8 @@ class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: Attri
                 downX = ev.x
                 downY = ev.y
                 active = null
+                // Moved content keeps the gesture from the swipes around it, so a drag can close it.
+                if (consumers.any { it.x > 0f }) parent?.requestDisallowInterceptTouchEvent(true)
                 // Asks for the rest of the gesture when no child took it.
                 return !intercepting && consumers.isNotEmpty()
             }

@@ -3,6 +3,7 @@
 package com.billy.android.swipe
 
 import android.animation.ValueAnimator
+import android.view.View
 import com.billy.android.swipe.SwipeHelper.Companion.STATE_DRAGGING
 import com.billy.android.swipe.SwipeHelper.Companion.STATE_IDLE
 import com.billy.android.swipe.SwipeHelper.Companion.STATE_SETTLING
@@ -78,7 +79,13 @@ class d_2 {
     }
 
     internal fun applyTranslation() {
-        wrapper?.contentView?.translationX = if (x == 0f) 0f else sign * x * distance()
+        val w = wrapper ?: return
+        w.contentView?.translationX = if (x == 0f) 0f else sign * x * distance()
+        // What lies behind the content shows, and takes touches, only while the content is moved.
+        for (i in 0 until w.childCount) {
+            val child = w.getChildAt(i)
+            if (child !== w.contentView) child.visibility = if (x == 0f) View.INVISIBLE else View.VISIBLE
+        }
     }
 
     private fun settleAt(target: Float) {

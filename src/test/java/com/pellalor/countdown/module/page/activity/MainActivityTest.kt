@@ -2,7 +2,10 @@ package com.pellalor.countdown.module.page.activity
 
 import android.content.Intent
 import android.view.View
+import com.billy.android.swipe.SmartSwipeWrapper
+import com.pellalor.countdown.R
 import com.pellalor.countdown.module.page.home.HomeFragment
+import com.pellalor.countdown.module.page.home.finger
 import com.pellalor.countdown.module.page.home.idle
 import com.pellalor.countdown.module.page.home.layOut
 import com.pellalor.countdown.module.page.home.storeBook
@@ -52,7 +55,15 @@ class MainActivityTest {
         storeBook("生日", "妈妈生日", "爸爸生日")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        main.swipeConsumer!!.open()
+        // Inside the drawer's swipe, a home row slides open and shut; a drag right elsewhere opens the drawer.
+        val row = (main.pages[0] as HomeFragment).getDataBinding().recyclerView.getChildAt(0).findViewById<SmartSwipeWrapper>(R.id.swipe)
+        finger(row, -300f)
+        assertTrue(row.contentView!!.translationX < 0)
+        finger(row, 300f)
+        assertEquals(0f, row.contentView!!.translationX)
+        assertFalse(main.swipeConsumer!!.isOpened())
+        finger(main.mViewBinding.root, 250f)
+        assertTrue(main.swipeConsumer!!.isOpened())
         layOut(main.mViewBinding.root)
 
         main.mViewBinding.drawerList.findViewHolderForAdapterPosition(2)!!.itemView.performClick()

@@ -2,6 +2,7 @@ package com.pellalor.countdown.module.page.home
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import androidx.fragment.app.FragmentActivity
@@ -18,12 +19,16 @@ import com.pellalor.countdown.module.page.show_event.ShowFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.util.Calendar
 
 /** Stores a book holding events named [events], the first of them pinned, each [daysAhead] from today. */
@@ -45,6 +50,16 @@ fun idle() = shadowOf(Looper.getMainLooper()).idle()
 fun layOut(view: View) {
     view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
     view.layout(0, 0, 1080, 1920)
+}
+
+/** A finger put down on [view]'s centre, moved [dx] px sideways (0: a tap) and lifted, through the window. */
+fun finger(view: View, dx: Float = 0f) {
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val x = at[0] + view.width / 2f
+    val y = at[1] + view.height / 2f
+    listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to dx / 2, MotionEvent.ACTION_MOVE to dx, MotionEvent.ACTION_UP to dx)
+        .forEach { (action, moved) -> view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + moved, y, 0)) }
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,19 +97,31 @@ class HomeFragmentTest {
     }
 
     @Test
-    fun rowOpensTheBookAndPinnedCardOpensTheEvent() {
+    fun fingerTapsOpenTheBookAndTheEventWhileDragsOnlySlide() {
         val work = storeBook("工作", "发布", "周报")
         val home = openHome(work)
+        // Back to the window's own size, so that a touch reaches what lies under it.
+        val window = activity.window.decorView
+        home.requireView().requestLayout()
+        window.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
+        window.layout(0, 0, window.width, window.height)
 
-        row(home, 0).findViewById<View>(R.id.content_layout).performClick()
+        finger(row(home, 0).findViewById(R.id.swipe))
         val bookPage = shadowOf(activity).nextStartedActivity
         assertEquals(ShowDownEventFragment::class.java.name, bookPage.getStringExtra(FragmentContainerActivity.FRAGMENT))
         assertEquals(work.id, bookPage.getParcelableExtra<DownBookBean>("mDownBookBean")!!.id)
 
-        home.getDataBinding().swipe.performClick()
+        val card = home.getDataBinding().swipe
+        finger(card)
         val eventPage = shadowOf(activity).nextStartedActivity
         assertEquals(ShowFragment::class.java.name, eventPage.getStringExtra(FragmentContainerActivity.FRAGMENT))
         assertEquals("发布", eventPage.getParcelableExtra<EventBean>("showBean")!!.mEventName.get())
+
+        finger(card, -300f)
+        assertTrue(home.cardConsumer.isOpened())
+        finger(card, 300f)
+        assertFalse(home.cardConsumer.isOpened())
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
