@@ -42,11 +42,12 @@ class DownBookBean(
         mAllEventList.clear()
     }
 
-    /** Fills mAllEventList with the events stored in this book. */
+    /** Fills mAllEventList with the events stored in this book, every event for the "全部" book. */
     fun useList(): MutableList<EventBean> {
         val events = CountdownRepository.getEventDao().getAll().orEmpty()
         mAllEventList.clear()
-        if (id != null) mAllEventList.addAll(events.filter { it.mDownBookBean?.id == id })
+        if (mIsAll == 1) mAllEventList.addAll(events)
+        else if (id != null) mAllEventList.addAll(events.filter { it.mDownBookBean?.id == id })
         return mAllEventList
     }
 

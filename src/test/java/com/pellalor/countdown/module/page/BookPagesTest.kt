@@ -17,6 +17,8 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.data.saveEventWithLunar
 import com.pellalor.countdown.databinding.DialogDownBookAddBinding
 import com.pellalor.countdown.databinding.DialogEventAddBinding
+import com.pellalor.countdown.module.page.home.saveOnEventPage
+import com.pellalor.countdown.module.page.home.storedBookOf
 import com.pellalor.countdown.module.page.manage.DownBookManageFragment
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.sort.SortFragment
@@ -81,15 +83,25 @@ class BookPagesTest {
     private inline fun <reified F> FragmentActivity.page() = supportFragmentManager.fragments.filterIsInstance<F>().single()
 
     @Test
-    fun booksTabOpensTheEventsOfOneBook() {
+    fun booksTabOpensTheEventsOfOneBookAndEveryEventUnderTheAllBook() {
         event("a1", book("A"))
-        event("b1", book("B"))
+        val b = book("B")
+        event("b1", b)
         val tab = open(SortFragment::class.java)
         assertEquals(listOf("A", "B"), tab.names(R.id.recycler_view_bottom))
 
         tab.click(R.id.recycler_view_bottom, 0)
         val events = open(shadowOf(tab).nextStartedActivity)
         assertEquals(listOf("a1"), events.names(R.id.recyclerview))
+
+        // 全部, after the gated add entry; an event edited from there stays in its own book.
+        tab.names(R.id.recycler_view_top)
+        tab.click(R.id.recycler_view_top, 1)
+        val all = open(shadowOf(tab).nextStartedActivity)
+        assertEquals(listOf("a1", "b1"), all.names(R.id.recyclerview))
+        all.click(R.id.recyclerview, 1)
+        saveOnEventPage(shadowOf(all).nextStartedActivity)
+        assertEquals(b.id, storedBookOf("b1"))
     }
 
     @Test

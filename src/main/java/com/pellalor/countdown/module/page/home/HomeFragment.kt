@@ -67,6 +67,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         LoadEventsLambda(this)()
     }
 
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Back on the home tab: what the other tabs stored meanwhile.
+        if (!hidden) LoadEventsLambda(this)()
+    }
+
     /** Shows [book]'s events. */
     fun showBook(book: DownBookBean) {
         downBook = book

@@ -11,7 +11,7 @@ suspend fun loadEvents(fragment: HomeFragment) {
         ?: CountdownRepository.getAllDownBooks().firstOrNull { it.mIsAll == 1 }
         ?: CountdownRepository.allBookItem.value
     fragment.downBook = book
-    val events = if (book.mIsAll == 1) CountdownRepository.getEventDao().getAll().orEmpty() else book.useList()
+    val events = book.useList()
     fragment.eventList.clear()
     fragment.eventList.addAll(events.sortedByDescending { it.mIsTop.get() })
     fragment.showEvents()

@@ -26,9 +26,13 @@ class ShowFragment : MYBaseFragment<FragmentShowBinding, ShowViewModel>() {
         // Exposes the fragment itself to the layout as the page variable.
         getDataBinding().page = this
         getDataBinding().vm = getViewModel()
-        // The event to show comes from the list page as the "showBean" extra.
+        // The event to show comes from the list page as the "showBean" extra; its own book is the
+        // one the event dialog keeps it in.
         if (showViewModel.mShowEvent.value == null) {
-            arguments?.getParcelable<EventBean>("showBean")?.let { showViewModel.mShowEvent.value = it }
+            arguments?.getParcelable<EventBean>("showBean")?.let {
+                showViewModel.mShowEvent.value = it
+                showViewModel.downBookLiveData.value = it.mDownBookBean
+            }
         }
     }
 

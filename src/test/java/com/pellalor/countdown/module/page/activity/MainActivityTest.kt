@@ -2,8 +2,13 @@ package com.pellalor.countdown.module.page.activity
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.pellalor.countdown.R
+import com.pellalor.countdown.data.bean.DateLunarEntity
+import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.page.home.HomeFragment
 import com.pellalor.countdown.module.page.home.finger
 import com.pellalor.countdown.module.page.home.idle
@@ -73,6 +78,26 @@ class MainActivityTest {
         assertEquals(listOf("妈妈生日", "爸爸生日"), home.eventList.map { it.mEventName.get() })
         assertEquals("生日", home.getDataBinding().topLayout.title.text.toString())
         assertFalse(main.swipeConsumer!!.isOpened())
+    }
+
+    @Test
+    fun anEventAddedOnTheHistoryTabIsOnTheHomeTab() {
+        val work = storeBook("工作", "发布")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        main.mViewBinding.tabBar.getChildAt(2).performClick()
+        val add = ArrayList<View>().also { main.pages[2].requireView().findViewsWithText(it, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        add.single().performClick()
+        idle()
+        val dialog = main.supportFragmentManager.fragments.last() as DialogFragment
+        val event = DataBindingUtil.findBinding<DialogEventAddBinding>((dialog.requireView() as ViewGroup).getChildAt(0))!!
+        event.bean!!.apply { mEventName.set("读书"); mData = DateLunarEntity(2030, 1, 2); mDownBookBean = work }
+        event.save!!.onClick(event.root)
+        idle()
+
+        main.mViewBinding.tabBar.getChildAt(0).performClick()
+        idle()
+        assertEquals(listOf("发布", "读书"), (main.pages[0] as HomeFragment).eventList.map { it.mEventName.get() })
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -14,6 +17,7 @@ import com.pellalor.countdown.data.bean.DateLunarEntity
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.data.saveEventWithLunar
+import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -61,6 +65,20 @@ fun finger(view: View, dx: Float = 0f) {
         .forEach { (action, moved) -> view.rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x + moved, y, 0)) }
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
 }
+
+/** Opens the event page that [intent] starts and saves its event through the page's edit dialog. */
+fun saveOnEventPage(intent: Intent) {
+    val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+    (page.supportFragmentManager.fragments.single() as ShowFragment).onEditClicked()
+    idle()
+    val dialog = page.supportFragmentManager.fragments.last() as DialogFragment
+    val edit = DataBindingUtil.findBinding<DialogEventAddBinding>((dialog.requireView() as ViewGroup).getChildAt(0))!!
+    edit.save!!.onClick(edit.root)
+    idle()
+}
+
+/** The id of the book that the stored event [name] is in. */
+fun storedBookOf(name: String) = CountdownRepository.getEventDao().getAll()!!.single { it.mEventName.get() == name }.mDownBookBean?.id
 
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
@@ -122,6 +140,18 @@ class HomeFragmentTest {
         finger(card, 300f)
         assertFalse(home.cardConsumer.isOpened())
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun anEditFromTheAllBookKeepsTheEventInItsOwnBook() {
+        val life = storeBook("生活", "买菜", "做饭")
+        val home = openHome(CountdownRepository.getAllDownBooks().single { it.mIsAll == 1 })
+
+        row(home, 0).findViewById<View>(R.id.click_update).performClick()
+        saveOnEventPage(shadowOf(activity).nextStartedActivity)
+
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(life.id, storedBookOf("做饭"))
     }
 
     @Test
