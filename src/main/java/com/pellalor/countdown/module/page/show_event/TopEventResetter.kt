@@ -16,7 +16,8 @@ internal class TopEventResetter(fragment: ShowFragment) {
         val years = ArrayList<EventBean>()
                 books.forEach { years.addAll(it.mAllEventList) }
 
-                years.forEach {
+                // 全部 lists every event again: each is saved once.
+                years.distinctBy { it.id }.forEach {
             // Unpins every other event and saves it; the shown event's flag is left as it is. With
             // no shown event, all are unpinned.
             if (it.id != fragment.getViewModel().mShowEvent.value?.id) {
