@@ -4,8 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,12 +15,12 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.data.saveEventWithLunar
 import com.pellalor.countdown.databinding.DialogDownBookAddBinding
 import com.pellalor.countdown.databinding.DialogEventAddBinding
+import com.pellalor.countdown.module.page.home.dialogBinding
 import com.pellalor.countdown.module.page.home.saveOnEventPage
 import com.pellalor.countdown.module.page.home.storedBookOf
 import com.pellalor.countdown.module.page.manage.DownBookManageFragment
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.sort.SortFragment
-import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.AccountHelper
 import kotlinx.coroutines.runBlocking
@@ -61,10 +59,6 @@ class BookPagesTest {
     /** Billing answers unpaid; only a test flips the account. */
     private fun paid(vip: Boolean) =
         AccountHelper::class.java.getDeclaredField("vip").apply { isAccessible = true }.setBoolean(AccountHelper, vip)
-
-    private inline fun <reified B : ViewDataBinding> FragmentActivity.dialogBinding(): B = DataBindingUtil.findBinding(
-        (supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView() as ViewGroup).getChildAt(0)
-    )!!
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -2,14 +2,12 @@ package com.pellalor.countdown.module.page.activity
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.pellalor.countdown.R
 import com.pellalor.countdown.data.bean.DateLunarEntity
 import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.page.home.HomeFragment
+import com.pellalor.countdown.module.page.home.dialogBinding
 import com.pellalor.countdown.module.page.home.finger
 import com.pellalor.countdown.module.page.home.idle
 import com.pellalor.countdown.module.page.home.layOut
@@ -89,8 +87,7 @@ class MainActivityTest {
         val add = ArrayList<View>().also { main.pages[2].requireView().findViewsWithText(it, "添加", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
         add.single().performClick()
         idle()
-        val dialog = main.supportFragmentManager.fragments.last() as DialogFragment
-        val event = DataBindingUtil.findBinding<DialogEventAddBinding>((dialog.requireView() as ViewGroup).getChildAt(0))!!
+        val event = main.dialogBinding<DialogEventAddBinding>()
         event.bean!!.apply { mEventName.set("读书"); mData = DateLunarEntity(2030, 1, 2); mDownBookBean = work }
         event.save!!.onClick(event.root)
         idle()

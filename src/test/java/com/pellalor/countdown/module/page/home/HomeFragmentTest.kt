@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.DialogFragment
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
@@ -20,6 +20,7 @@ import com.pellalor.countdown.data.saveEventWithLunar
 import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.page.show_down_event.ShowDownEventFragment
 import com.pellalor.countdown.module.page.show_event.ShowFragment
+import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,11 +51,16 @@ fun storeBook(name: String, vararg events: String, daysAhead: Int = 10): DownBoo
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Measures and lays out [view] on a phone-sized screen, so lists bind their rows. */
-fun layOut(view: View) {
-    view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    view.layout(0, 0, 1080, 1920)
+/** Measures and lays out [view] on a phone-sized screen (or [width] by [height]), so lists bind their rows. */
+fun layOut(view: View, width: Int = 1080, height: Int = 1920) {
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    view.layout(0, 0, width, height)
 }
+
+/** The binding of the dialog open on this activity. */
+inline fun <reified B : ViewDataBinding> FragmentActivity.dialogBinding(): B = DataBindingUtil.findBinding(
+    (supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().single().requireView() as ViewGroup).getChildAt(0)
+)!!
 
 /** A finger put down on [view]'s centre, moved [dx] px sideways (0: a tap) and lifted, through the window. */
 fun finger(view: View, dx: Float = 0f) {
@@ -71,8 +77,7 @@ fun saveOnEventPage(intent: Intent) {
     val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
     (page.supportFragmentManager.fragments.single() as ShowFragment).onEditClicked()
     idle()
-    val dialog = page.supportFragmentManager.fragments.last() as DialogFragment
-    val edit = DataBindingUtil.findBinding<DialogEventAddBinding>((dialog.requireView() as ViewGroup).getChildAt(0))!!
+    val edit = page.dialogBinding<DialogEventAddBinding>()
     edit.save!!.onClick(edit.root)
     idle()
 }
@@ -121,8 +126,7 @@ class HomeFragmentTest {
         // Back to the window's own size, so that a touch reaches what lies under it.
         val window = activity.window.decorView
         home.requireView().requestLayout()
-        window.measure(View.MeasureSpec.makeMeasureSpec(window.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(window.height, View.MeasureSpec.EXACTLY))
-        window.layout(0, 0, window.width, window.height)
+        layOut(window, window.width, window.height)
 
         finger(row(home, 0).findViewById(R.id.swipe))
         val bookPage = shadowOf(activity).nextStartedActivity
