@@ -56,14 +56,14 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
             it.progress = 100
             it.max = 100
         }
-        // Counts the progress bar down every 30 ms while the activity is started
+        // Counts the progress bar down every 30 ms while the activity is started, until it reaches 0
         lifecycle.coroutineScope.launchWhenStarted {
             while (running) {
                 delay(30)
                 progressBar?.let {
                     it.progress = it.progress?.minus(2) ?: 0
                 }
-                running = progressBar?.progress != 100
+                running = progressBar?.progress != 0
             }
         }
     }

@@ -1,7 +1,9 @@
 package com.pellalor.countdown.module.page.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import com.billy.android.swipe.SmartSwipeWrapper
 import com.pellalor.countdown.R
 import com.pellalor.countdown.data.bean.DateLunarEntity
@@ -32,6 +34,12 @@ class MainActivityTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         idle()
         assertTrue(splash.isFinishing)
+        // The progress bar counts down from 100 to 0 every 30 ms (delay runs on a real-time thread here), then its loop stops.
+        val bar = splash.findViewById<ProgressBar>(R.id.progress_bar)
+        for (tick in 0 until 500) if (bar.progress > 0) { Thread.sleep(35); idle() }
+        assertEquals(0, bar.progress)
+        Thread.sleep(100)
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle)
         return shadowOf(splash).nextStartedActivity
     }
 
