@@ -13,8 +13,8 @@ import kotlin.math.abs
 class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
 
-    private val consumers = mutableListOf<d_2>()
-    private var active: d_2? = null
+    private val consumers = mutableListOf<SwipeConsumer>()
+    private var active: SwipeConsumer? = null
     private var downX = 0f
     private var downY = 0f
     private var lastX = 0f
@@ -24,7 +24,7 @@ class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: Attri
     var contentView: View? = null
         get() = field ?: if (childCount > 0) getChildAt(childCount - 1) else null
 
-    fun addConsumer(consumer: d_2): d_2 {
+    fun addConsumer(consumer: SwipeConsumer): SwipeConsumer {
         consumers.add(consumer)
         consumer.wrapper = this
         return consumer
@@ -57,7 +57,7 @@ class SmartSwipeWrapper @JvmOverloads constructor(context: Context, attrs: Attri
                 downY = ev.y
                 active = null
                 // Moved content keeps the gesture from the swipes around it, so a drag can close it.
-                if (consumers.any { it.x > 0f }) parent?.requestDisallowInterceptTouchEvent(true)
+                if (consumers.any { it.progress > 0f }) parent?.requestDisallowInterceptTouchEvent(true)
                 // Asks for the rest of the gesture when no child took it.
                 return !intercepting && consumers.isNotEmpty()
             }

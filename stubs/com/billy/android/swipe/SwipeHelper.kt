@@ -5,7 +5,7 @@ class SwipeHelper {
 
     /** Drag state: [STATE_IDLE], [STATE_DRAGGING] or [STATE_SETTLING]. */
     @JvmField
-    var c = STATE_IDLE
+    var state = STATE_IDLE
 
     companion object {
         const val STATE_IDLE = 0

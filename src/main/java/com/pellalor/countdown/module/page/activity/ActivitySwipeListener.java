@@ -1,6 +1,8 @@
 package com.pellalor.countdown.module.page.activity;
 
 import logging.LogHolder;
+import com.billy.android.swipe.SwipeConsumer;
+import com.billy.android.swipe.SwipeHelper;
 import org.jetbrains.annotations.Nullable;
 import swipe.SwipeListenerAdapter;
 
@@ -13,22 +15,22 @@ public final class ActivitySwipeListener extends SwipeListenerAdapter {
 	}
 
 	@Override
-	public final void onSwipeStateChange(@Nullable com.billy.android.swipe.d_2 consumer, int state) {
+	public final void onSwipeStateChange(@Nullable SwipeConsumer consumer, int state) {
 	}
 
 	@Override
 	public final void onSwipeProcess(float progress) {
 		// Read once into a local so the null check and the field reads in the log use the same
 		// consumer. A null consumer logs as "null".
-		com.billy.android.swipe.d_2 consumer = activity.swipeConsumer;
+		SwipeConsumer consumer = activity.swipeConsumer;
 		LogHolder.logger.log("onSwipeProcess: "
-				+ (consumer != null ? Boolean.valueOf(consumer.y.c == 0 && consumer.x >= 1.0F) : null)
+				+ (consumer != null ? Boolean.valueOf(consumer.swipeHelper.state == SwipeHelper.STATE_IDLE && consumer.progress >= 1.0F) : null)
 				+ ", progress: " + progress);
 		activity.getViewModel().swipeProgress.setValue(progress);
 	}
 
 	@Override
-	public final void onSwipeEnd(@Nullable com.billy.android.swipe.d_2 consumer) {
+	public final void onSwipeEnd(@Nullable SwipeConsumer consumer) {
 		activity.handleSwipeEnd();
 	}
 }

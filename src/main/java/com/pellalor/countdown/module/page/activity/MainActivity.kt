@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.billy.android.swipe.d_2
+import com.billy.android.swipe.SwipeConsumer
 import com.pellalor.countdown.R
 import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
@@ -30,14 +30,8 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
     @JvmField var showHisInter = true
     @JvmField var showMineInter = true
 
-    // The flags the Clear*FlagLambda classes clear are these same four.
-    var isBlocked by this::showHomeInter
-    var isLocked by this::showTypeInter
-    var isPending by this::showHisInter
-    var isWaiting by this::showMineInter
-
     /** Opens and closes the drawer. */
-    @JvmField var swipeConsumer: d_2? = null
+    @JvmField var swipeConsumer: SwipeConsumer? = null
 
     /** Position in [books] of the book the home tab shows. */
     var selectedIndex = 0
@@ -60,7 +54,7 @@ class MainActivity : MYBaseActivity<ActivityMainBinding, MainViewModel>() {
         val tabBar = mViewBinding.tabBar
         for (i in 0 until tabBar.childCount) tabBar.getChildAt(i).setOnClickListener { selectTab(i) }
         showTabBar()
-        swipeConsumer = mViewBinding.swipe.addConsumer(d_2().enableDirection(d_2.DIRECTION_LEFT))
+        swipeConsumer = mViewBinding.swipe.addConsumer(SwipeConsumer().enableDirection(SwipeConsumer.DIRECTION_LEFT))
             .addListener(ActivitySwipeListener(this))
         mViewBinding.drawerList.adapter = drawerAdapter
         loadBooks()

@@ -1,6 +1,7 @@
 package com.pellalor.countdown.module.page.activity;
 
 import com.pellalor.countdown.module.view.tab.TabSelectListener;
+import com.welsalia.common.util.InterstitialHelper;
 import logging.LogHolder;
 
 public final class TabInterstitialListener extends TabSelectListener {
@@ -16,18 +17,18 @@ public final class TabInterstitialListener extends TabSelectListener {
 		LogHolder.logger.log("index:" + index);
 		if (index == 0) {
 			if (activity.showHomeInter) {
-				com.welsalia.common.util.d_2.i(activity, "home_inter", new ClearBlockedFlagLambda(activity), 12);
+				InterstitialHelper.show(activity, "home_inter", new ClearHomeInterFlagLambda(activity));
 			}
 		} else if (index == 1) {
 			if (activity.showTypeInter) {
-				com.welsalia.common.util.d_2.i(activity, "type_inter", new ClearLockedFlagLambda(activity), 12);
+				InterstitialHelper.show(activity, "type_inter", new ClearTypeInterFlagLambda(activity));
 			}
 		} else if (index == 2) {
 			if (activity.showHisInter) {
-				com.welsalia.common.util.d_2.i(activity, "his_inter", new ClearPendingFlagLambda(activity), 12);
+				InterstitialHelper.show(activity, "his_inter", new ClearHisInterFlagLambda(activity));
 			}
 		} else if (index == 3 && activity.showMineInter) {
-			com.welsalia.common.util.d_2.i(activity, "mine_inter", new ClearWaitingFlagLambda(activity), 12);
+			InterstitialHelper.show(activity, "mine_inter", new ClearMineInterFlagLambda(activity));
 		}
 	}
 }

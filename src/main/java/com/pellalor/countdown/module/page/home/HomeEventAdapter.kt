@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.billy.android.swipe.d_2
+import com.billy.android.swipe.SwipeConsumer
 import com.pellalor.countdown.BR
 import com.pellalor.countdown.R
 import com.pellalor.countdown.data.bean.EventBean
@@ -28,7 +28,7 @@ class HomeEventAdapter(private val fragment: HomeFragment) : RecyclerView.Adapte
         val inflater = LayoutInflater.from(parent.context)
         if (viewType == R.layout.home_item_short) return Holder(HomeItemShortBinding.inflate(inflater, parent, false))
         val binding = HomeItemLongBinding.inflate(inflater, parent, false)
-        binding.swipe.addConsumer(d_2())
+        binding.swipe.addConsumer(SwipeConsumer())
         return Holder(binding)
     }
 

@@ -1,6 +1,7 @@
 package com.pellalor.countdown.module.page.home;
 
 import com.pellalor.countdown.module.view.ViewUtils;
+import com.billy.android.swipe.SwipeConsumer;
 import org.jetbrains.annotations.Nullable;
 import swipe.SwipeListenerAdapter;
 
@@ -13,7 +14,7 @@ public final class HomeSwipeListener extends SwipeListenerAdapter {
 	}
 
 	@Override
-	public final void onSwipeEnd(@Nullable com.billy.android.swipe.d_2 consumer) {
+	public final void onSwipeEnd(@Nullable SwipeConsumer consumer) {
 		ViewUtils.handleSwipeEnd();
 		fragment.handleSwipeEnd();
 	}

@@ -9,16 +9,15 @@ import com.billy.android.swipe.SwipeHelper.Companion.STATE_IDLE
 import com.billy.android.swipe.SwipeHelper.Companion.STATE_SETTLING
 import swipe.SwipeListenerAdapter
 
-@Suppress("ClassName")
-class d_2 {
+class SwipeConsumer {
 
     /** Progress, 0 (closed) to 1 (open). */
     @JvmField
-    var x = 0f
+    var progress = 0f
 
     /** Drag state holder. */
     @JvmField
-    val y = SwipeHelper()
+    val swipeHelper = SwipeHelper()
 
     /** [DIRECTION_LEFT]: dragging right opens (shows the left side); [DIRECTION_RIGHT]: dragging left opens. */
     var direction = DIRECTION_RIGHT
@@ -31,11 +30,11 @@ class d_2 {
     private val listeners = mutableListOf<SwipeListenerAdapter>()
     private var animator: ValueAnimator? = null
 
-    fun enableDirection(direction: Int): d_2 = apply { this.direction = direction }
+    fun enableDirection(direction: Int): SwipeConsumer = apply { this.direction = direction }
 
-    fun addListener(listener: SwipeListenerAdapter): d_2 = apply { listeners.add(listener) }
+    fun addListener(listener: SwipeListenerAdapter): SwipeConsumer = apply { listeners.add(listener) }
 
-    fun isOpened(): Boolean = y.c == STATE_IDLE && x >= 1f
+    fun isOpened(): Boolean = swipeHelper.state == STATE_IDLE && progress >= 1f
 
     /** Opens at once. */
     fun open() = settleAt(1f)
@@ -52,7 +51,7 @@ class d_2 {
     }
 
     /** Whether a drag by [dx] px from rest moves this consumer. */
-    internal fun accepts(dx: Float): Boolean = x > 0f || dx * sign > 0
+    internal fun accepts(dx: Float): Boolean = progress > 0f || dx * sign > 0
 
     internal fun startDrag() {
         animator?.cancel()
@@ -61,14 +60,14 @@ class d_2 {
 
     internal fun dragBy(dx: Float) {
         val d = distance()
-        if (d > 0) setProgress(x + dx * sign / d)
+        if (d > 0) setProgress(progress + dx * sign / d)
     }
 
     /** Settles open past half way, else closed. */
     internal fun release() {
-        val target = if (x >= 0.5f) 1f else 0f
+        val target = if (progress >= 0.5f) 1f else 0f
         setState(STATE_SETTLING)
-        animator = ValueAnimator.ofFloat(x, target).apply {
+        animator = ValueAnimator.ofFloat(progress, target).apply {
             duration = SETTLE_MS
             addUpdateListener {
                 setProgress(it.animatedValue as Float)
@@ -80,11 +79,11 @@ class d_2 {
 
     internal fun applyTranslation() {
         val w = wrapper ?: return
-        w.contentView?.translationX = if (x == 0f) 0f else sign * x * distance()
+        w.contentView?.translationX = if (progress == 0f) 0f else sign * progress * distance()
         // What lies behind the content shows, and takes touches, only while the content is moved.
         for (i in 0 until w.childCount) {
             val child = w.getChildAt(i)
-            if (child !== w.contentView) child.visibility = if (x == 0f) View.INVISIBLE else View.VISIBLE
+            if (child !== w.contentView) child.visibility = if (progress == 0f) View.INVISIBLE else View.VISIBLE
         }
     }
 
@@ -96,23 +95,23 @@ class d_2 {
     }
 
     private fun rest(target: Float) {
-        x = target
+        progress = target
         applyTranslation()
         setState(STATE_IDLE)
         listeners.toList().forEach { it.onSwipeEnd(this) }
     }
 
-    private fun setProgress(progress: Float) {
-        val p = progress.coerceIn(0f, 1f)
-        if (p == x) return
-        x = p
+    private fun setProgress(value: Float) {
+        val p = value.coerceIn(0f, 1f)
+        if (p == progress) return
+        progress = p
         applyTranslation()
         listeners.toList().forEach { it.onSwipeProcess(p) }
     }
 
     private fun setState(state: Int) {
-        if (y.c == state) return
-        y.c = state
+        if (swipeHelper.state == state) return
+        swipeHelper.state = state
         listeners.toList().forEach { it.onSwipeStateChange(this, state) }
     }
 

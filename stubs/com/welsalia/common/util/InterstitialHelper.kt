@@ -4,11 +4,9 @@ package com.welsalia.common.util
 
 import android.app.Activity
 
-@Suppress("ClassName")
-object d_2 {
-    /** [defaults] is the caller's default-argument mask; nothing here reads it. */
+object InterstitialHelper {
     @JvmStatic
-    fun i(activity: Activity, placementId: String, onDone: () -> Unit, defaults: Int) {
+    fun show(activity: Activity, placementId: String, onDone: () -> Unit) {
         onDone()
     }
 }
