@@ -24,6 +24,6 @@ class SortClickListener(
         bindDialog<DialogDownBookBinding>(DownBookDialogBinder(activity, viewModel) { book ->
             bean.mDownBookBean = book
             viewModel.downBookLiveData.value = book
-        }).m(activity)
+        }).show(activity)
     }
 }

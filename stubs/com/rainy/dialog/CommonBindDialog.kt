@@ -1,6 +1,6 @@
 // Stand-in for the dialog library's data-binding dialog (com.rainy.dialog, not served): a
 // DialogFragment configured by its caller (layout, theme, gravity, size ratios) that inflates its
-// layout through data binding and hands the binding and the dialog to the bind callback E.
+// layout through data binding and hands the binding and the dialog to the bind callback onBind.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -23,42 +23,42 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     private var heightRatio = 0f
 
     /** Called once the layout is inflated and the dialog exists. */
-    var E: ((VB, Dialog) -> Unit)? = null
+    var onBind: ((VB, Dialog) -> Unit)? = null
 
     /** The layout to inflate. */
-    fun n(layoutRes: Int) {
+    fun setLayout(layoutRes: Int) {
         this.layoutRes = layoutRes
     }
 
     /** The dialog's theme. */
-    fun k(styleRes: Int) {
+    fun setTheme(styleRes: Int) {
         setStyle(STYLE_NO_TITLE, styleRes)
     }
 
     /** The window's gravity. */
-    fun h(gravity: Int) {
+    fun setGravity(gravity: Int) {
         this.gravity = gravity
     }
 
     /** The most height the dialog takes, as a part of the screen's height. */
-    fun i(ratio: Float) {
+    fun setMaxHeightRatio(ratio: Float) {
         heightRatio = ratio
     }
 
     /** The dialog's width, as a part of the screen's width. */
-    fun j(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
     /** Shows the dialog over [activity] at once. */
-    fun m(activity: FragmentActivity) {
+    fun show(activity: FragmentActivity) {
         showNow(activity.supportFragmentManager, javaClass.name)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = DataBindingUtil.inflate<VB>(inflater, layoutRes, container, false)
         binding.lifecycleOwner = this
-        E?.invoke(binding, requireDialog())
+        onBind?.invoke(binding, requireDialog())
         if (heightRatio <= 0f) return binding.root
         return HeightLimit(inflater.context, (resources.displayMetrics.heightPixels * heightRatio).toInt())
             .apply { addView(binding.root) }
@@ -80,6 +80,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     }
 }
 
-/** A dialog set up by [config]; show it with [CommonBindDialog.m]. */
+/** A dialog set up by [config]; show it with [CommonBindDialog.show]. */
 fun <VB : ViewDataBinding> bindDialog(config: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
     CommonBindDialog<VB>().apply(config)

@@ -5,6 +5,6 @@ package com.rainy.dialog
 import androidx.fragment.app.DialogFragment
 
 open class SweetDialog : DialogFragment() {
-    /** A button: [h] dismisses the dialog on a click, [i] runs then. */
-    class a_2(val h: Boolean, val i: (() -> Unit)?)
+    /** A button: [dismissOnClick] dismisses the dialog on a click, [onClick] runs then. */
+    class ButtonAction(val dismissOnClick: Boolean, val onClick: (() -> Unit)?)
 }

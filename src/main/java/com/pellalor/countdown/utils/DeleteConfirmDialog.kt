@@ -12,10 +12,10 @@ class DeleteConfirmDialog(
     private val action: () -> Unit,
 ) : (CommonBindDialog<DiaogDeleteBinding>) -> Unit {
     override fun invoke(bind: CommonBindDialog<DiaogDeleteBinding>) {
-        bind.j(0.8F)
-        bind.n(R.layout.diaog_delete)
-        bind.k(R.style.PublicloadingDialog)
-        bind.E = { binding, dialog ->
+        bind.setWidthRatio(0.8F)
+        bind.setLayout(R.layout.diaog_delete)
+        bind.setTheme(R.style.PublicloadingDialog)
+        bind.onBind = { binding, dialog ->
             binding.lifecycleOwner = activity
             binding.cancel = DialogDismissClickListener(dialog, 2)
             binding.delete = View.OnClickListener {

@@ -50,13 +50,13 @@ class DialogClickDispatcher(
 
             // (wrapper, sweetDialog): dismisses the dialog if requested, then runs the wrapper's callback
             2 -> {
-                val wrapper = first as SweetDialog.a_2
+                val wrapper = first as SweetDialog.ButtonAction
                 val sweetDialog = second as SweetDialog
                 // The dialog is dismissed before the callback runs.
-                if (wrapper.h) {
+                if (wrapper.dismissOnClick) {
                 sweetDialog.dialog?.dismiss()
                 }
-                wrapper.i?.invoke()
+                wrapper.onClick?.invoke()
             }
 
             // (adapter, holder): forwards the click to the banner item, whose click listener the

@@ -20,12 +20,12 @@ class DialogOptionClickListener(
                 AppUtils.hideKeyboard(view)
                 val callback = OptionCallback(eventBean, viewModel)
                 val optionDialog = OptionDialog(context, viewModel, callback)
-                bindDialog(optionDialog).m(context)
+                bindDialog(optionDialog).show(context)
             }
             else -> {
                 AppUtils.hideKeyboard(view)
                 val eventDialog = EventOptionDialog(context, viewModel, eventBean)
-                bindDialog(eventDialog).m(context)
+                bindDialog(eventDialog).show(context)
             }
         }
     }

@@ -23,11 +23,11 @@ class DownBookDialogBinder(
      * dialog along with the selection callback.
      */
     override fun invoke(bind: CommonBindDialog<*>) {
-        bind.j(1.0F)
-        bind.i(0.95F)
-        bind.h(Gravity.BOTTOM)
-        bind.n(R.layout.dialog_down_book)
-        bind.k(R.style.PublicloadingDialog)
-        bind.E = DownBookClickListener(context, mViewModel, onSelected, bind)
+        bind.setWidthRatio(1.0F)
+        bind.setMaxHeightRatio(0.95F)
+        bind.setGravity(Gravity.BOTTOM)
+        bind.setLayout(R.layout.dialog_down_book)
+        bind.setTheme(R.style.PublicloadingDialog)
+        bind.onBind = DownBookClickListener(context, mViewModel, onSelected, bind)
     }
 }

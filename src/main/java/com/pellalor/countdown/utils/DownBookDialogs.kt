@@ -1,6 +1,7 @@
 package com.pellalor.countdown.utils
 
 import android.app.Dialog
+import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.widget.GridSpacingItemDecoration
@@ -56,12 +57,12 @@ fun showAddOrUpdateDownBookDialog(
     }
 
     bindDialog {
-        i(1.0F)
-        j(1.0F)
-        h(80)
-        n(R.layout.dialog_down_book_add)
-        k(R.style.ActionSheetDialogStyle)
-        E = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog ->
+        setMaxHeightRatio(1.0F)
+        setWidthRatio(1.0F)
+        setGravity(Gravity.BOTTOM)
+        setLayout(R.layout.dialog_down_book_add)
+        setTheme(R.style.ActionSheetDialogStyle)
+        onBind = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog ->
             dialogBinding.recyclerView.adapter = mAdapter.value
             mAdapter.value.submitList(mImageBeanList)
             dialogBinding.recyclerViewIcon1.adapter = mIconAdapter1.value
@@ -82,7 +83,7 @@ fun showAddOrUpdateDownBookDialog(
             dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, mAdapter)
         }
     }
-        .m(context)
+        .show(context)
 }
 
 // Bottom dialog for an event, started with a new EventBean.
@@ -95,6 +96,6 @@ fun showEventDialog(
     // A fresh EventBean is used per call, so each dialog starts from default values.
     val mEventBean = EventBean()
     bindDialog(EventAddDialogConfigurer(context, mViewModel, mEventBean, refresh, callback))
-        .m(context)
+        .show(context)
 }
 }

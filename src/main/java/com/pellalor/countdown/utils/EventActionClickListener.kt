@@ -26,13 +26,13 @@ class EventActionClickListener(
                 }
             }
             else -> {
-                val action = payload as SweetDialog.a_2
+                val action = payload as SweetDialog.ButtonAction
                 val sweetDialog = owner as SweetDialog
-                // Dismisses only when h is set. i runs either way.
-                if (action.h) {
+                // Dismisses only when dismissOnClick is set. onClick runs either way.
+                if (action.dismissOnClick) {
                     sweetDialog.dialog?.dismiss()
                 }
-                action.i?.invoke()
+                action.onClick?.invoke()
             }
         }
     }

@@ -25,12 +25,12 @@ class EventAddDialogConfigurer(
      * given this same dialog as bindDialog.
      */
     override fun invoke(bind: CommonBindDialog<DialogEventAddBinding>) {
-        bind.j(1.0F)
-        bind.i(1.0F)
-        bind.h(Gravity.BOTTOM)
-        bind.n(R.layout.dialog_event_add)
-        bind.k(R.style.PublicloadingDialog)
-        bind.E = EventAddDialogBinder(
+        bind.setWidthRatio(1.0F)
+        bind.setMaxHeightRatio(1.0F)
+        bind.setGravity(Gravity.BOTTOM)
+        bind.setLayout(R.layout.dialog_event_add)
+        bind.setTheme(R.style.PublicloadingDialog)
+        bind.onBind = EventAddDialogBinder(
             context,
             mViewModel,
             mEventBean,

@@ -22,6 +22,6 @@ class EventDeleteClickListener(
         // dialog and the earlier one.
         val action = DeleteEventLauncher(previousDialog, view, eventBean, viewModel, dialog, callback)
         val confirmDialog = DeleteConfirmDialog(hostActivity, action)
-        bindDialog(confirmDialog).m(hostActivity)
+        bindDialog(confirmDialog).show(hostActivity)
     }
 }

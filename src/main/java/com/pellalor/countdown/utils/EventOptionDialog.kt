@@ -15,10 +15,10 @@ class EventOptionDialog(
     private val eventBean: EventBean,
 ) : (CommonBindDialog<DialogTimeTipBinding>) -> Unit {
     override fun invoke(bind: CommonBindDialog<DialogTimeTipBinding>) {
-        bind.j(1.0F)
-        bind.h(Gravity.BOTTOM)
-        bind.n(R.layout.dialog_time_tip)
-        bind.k(R.style.ActionSheetDialogStyle)
-        bind.E = TimeTipDialogInit(context, viewModel, eventBean)
+        bind.setWidthRatio(1.0F)
+        bind.setGravity(Gravity.BOTTOM)
+        bind.setLayout(R.layout.dialog_time_tip)
+        bind.setTheme(R.style.ActionSheetDialogStyle)
+        bind.onBind = TimeTipDialogInit(context, viewModel, eventBean)
     }
 }

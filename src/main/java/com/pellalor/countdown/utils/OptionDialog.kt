@@ -24,11 +24,11 @@ class OptionDialog(
     private val callback: OptionCallback,
 ) : (CommonBindDialog<DialogSelectTimeBinding>) -> Unit {
     override fun invoke(bind: CommonBindDialog<DialogSelectTimeBinding>) {
-        bind.j(1.0F)
-        bind.h(Gravity.BOTTOM)
-        bind.n(R.layout.dialog_select_time)
-        bind.k(R.style.ActionSheetDialogStyle)
-        bind.E = { binding, dialog ->
+        bind.setWidthRatio(1.0F)
+        bind.setGravity(Gravity.BOTTOM)
+        bind.setLayout(R.layout.dialog_select_time)
+        bind.setTheme(R.style.ActionSheetDialogStyle)
+        bind.onBind = { binding, dialog ->
             val ref = Ref.ObjectRef<Solar>()
             ref.element = callback.eventBean.mData?.let { Solar.fromYmd(it.year, it.moth, it.day) } ?: Solar.fromDate(Date())
             binding.lifecycleOwner = context

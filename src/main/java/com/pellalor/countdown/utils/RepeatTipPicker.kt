@@ -18,10 +18,10 @@ class RepeatTipPicker(
     private val bean: EventBean,
 ) : (CommonBindDialog<DialogTimeTipDiyBinding>) -> Unit {
     override fun invoke(bind: CommonBindDialog<DialogTimeTipDiyBinding>) {
-        bind.j(0.8F)
-        bind.n(R.layout.dialog_time_tip_diy)
-        bind.k(R.style.PublicloadingDialog)
-        bind.E = { binding, dialog ->
+        bind.setWidthRatio(0.8F)
+        bind.setLayout(R.layout.dialog_time_tip_diy)
+        bind.setTheme(R.style.PublicloadingDialog)
+        bind.onBind = { binding, dialog ->
             val previous = bean.mRepeatTip.get()
             binding.lifecycleOwner = activity
             binding.vm = viewModel

@@ -29,7 +29,7 @@ class RepeatTipWheelListener(
     override fun onWheelSelected(wheelView: WheelView?, i: Int) {
         // 最后一项另开 RepeatTipPicker 对话框，其余项直接写入 mRepeatTip
         if (i == options.lastIndex) {
-            bindDialog(RepeatTipPicker(activity, viewModel, bean)).m(activity)
+            bindDialog(RepeatTipPicker(activity, viewModel, bean)).show(activity)
         } else {
             bean.mRepeatTip.set(options[i])
         }

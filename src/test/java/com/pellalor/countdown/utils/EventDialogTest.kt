@@ -134,7 +134,7 @@ class EventDialogTest {
         assertEquals(event.bean!!.mData!!.day, stored.mData!!.day)
         assertEquals(stored.id, refreshed.single().id)
 
-        bindDialog(EventAddDialogConfigurer(activity, vm, refreshed.single(), {}, { deleted += it })).m(activity)
+        bindDialog(EventAddDialogConfigurer(activity, vm, refreshed.single(), {}, { deleted += it })).show(activity)
         val edit = top<DialogEventAddBinding>()
         edit.root.click(edit.selectDel)
         val confirm = top<DiaogDeleteBinding>()

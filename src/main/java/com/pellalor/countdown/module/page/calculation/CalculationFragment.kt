@@ -21,13 +21,13 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         getDataBinding().page = this
         getDataBinding().viewModel = calculationViewModel
         getDataBinding().ivMenu.setOnClickListener { requireActivity().onBackPressed() }
-        getDataBinding().tvStartDate.setOnClickListener { bindDialog(DateDialogConfigS(this)).m(requireActivity()) }
+        getDataBinding().tvStartDate.setOnClickListener { bindDialog(DateDialogConfigS(this)).show(requireActivity()) }
         // The end sheet starts its range at the start date, so without one the start sheet opens.
         getDataBinding().tvEndDate.setOnClickListener {
             if (calculationViewModel.dateText.value.isNullOrEmpty()) {
-                bindDialog(DateDialogConfigS(this)).m(requireActivity())
+                bindDialog(DateDialogConfigS(this)).show(requireActivity())
             } else {
-                bindDialog(DateDialogConfigR(this)).m(requireActivity())
+                bindDialog(DateDialogConfigR(this)).show(requireActivity())
             }
         }
     }

@@ -7,11 +7,11 @@ import com.rainy.dialog.R
 
 class DateDialogConfigS(private val fragment: CalculationFragment): Function1<CommonBindDialog<DialogSelectDateBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSelectDateBinding>) {
-        dialog.n(com.pellalor.countdown.R.layout.dialog_select_date)
-        dialog.k(R.style.SheetDialogAnimation)
-        dialog.h(Gravity.BOTTOM)
-        dialog.j(1f)
+        dialog.setLayout(com.pellalor.countdown.R.layout.dialog_select_date)
+        dialog.setTheme(R.style.SheetDialogAnimation)
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.setWidthRatio(1f)
         // Same sheet setup as DateDialogConfigR; only the action differs, reading targetDateText.
-        dialog.E = DateDialogActionS(fragment)
+        dialog.onBind = DateDialogActionS(fragment)
     }
 }

@@ -2,7 +2,7 @@ package com.pellalor.countdown.module.page.home
 
 import android.os.Bundle
 import android.view.View
-import com.billy.android.swipe.d_2
+import com.billy.android.swipe.SwipeConsumer
 import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.data.bean.EventBean
@@ -35,7 +35,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     val adapter = HomeEventAdapter(this)
 
     /** Moves the pinned card to show its edit and delete buttons. */
-    val cardConsumer = d_2()
+    val cardConsumer = SwipeConsumer()
 
     override fun getViewModel(): HomeViewModel = vm
 
@@ -116,7 +116,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
     fun confirmDelete(bean: EventBean) {
         vm.eventLiveData.value = bean
         cardConsumer.close()
-        bindDialog(DeleteConfirmDialog(requireActivity(), DeleteEventLambda(this))).m(requireActivity())
+        bindDialog(DeleteConfirmDialog(requireActivity(), DeleteEventLambda(this))).show(requireActivity())
     }
 
     /** Pins [bean] in place of the book's pinned event. */

@@ -18,6 +18,6 @@ internal class EventDialogOpener(fragment: ShowFragment) : () -> Unit {
                 fragment.getViewModel(), fragment.getViewModel().mShowEvent.value!!,
                 RefreshCallback(fragment),
                 DeleteCallback(fragment)
-        )).m(activity)
+        )).show(activity)
     }
 }

@@ -115,13 +115,13 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
             return
         }
         bindDialog<DialogVipBinding> {
-            n(R.layout.dialog_vip)
-            k(R.style.PublicloadingDialog)
-            E = { bind, dialog ->
+            setLayout(R.layout.dialog_vip)
+            setTheme(R.style.PublicloadingDialog)
+            onBind = { bind, dialog ->
                 bind.cancle = View.OnClickListener { dialog.dismiss(); finish() }
                 bind.update = View.OnClickListener { dialog.dismiss(); pay() }
             }
-        }.m(requireActivity())
+        }.show(requireActivity())
     }
 
     companion object {
