@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object CalculationViewModelFactory:
     Function2<Scope, DefinitionParameters, CalculationViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): CalculationViewModel = CalculationViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

@@ -10,10 +10,10 @@ import org.koin.core.scope.Scope
  */
 object DatabaseFactory : Function2<Scope, DefinitionParameters, Database> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): Database = Database(
-        p1.get(
+        scope.get(
             Context::class,
             null,
             null,

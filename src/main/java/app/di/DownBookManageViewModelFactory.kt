@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
 object DownBookManageViewModelFactory:
     Function2<Scope, DefinitionParameters, DownBookManageViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): DownBookManageViewModel = DownBookManageViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

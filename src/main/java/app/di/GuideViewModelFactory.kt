@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
 object GuideViewModelFactory :
     Function2<Scope, DefinitionParameters, GuideViewModel> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): GuideViewModel = GuideViewModel(
-        p1.get(
+        scope.get(
             Application::class,
             null,
             null,

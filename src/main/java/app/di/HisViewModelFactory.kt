@@ -12,15 +12,15 @@ import org.koin.core.scope.Scope
 object HisViewModelFactory:
     Function2<Scope, DefinitionParameters, HisViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): HisViewModel = HisViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,
     ),
-    p1.get(
+    scope.get(
       MainApi::class,
       null,
       null,

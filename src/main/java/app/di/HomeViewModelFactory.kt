@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object HomeViewModelFactory:
     Function2<Scope, DefinitionParameters, HomeViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): HomeViewModel = HomeViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Registered as Kind.Single in ApiModule, so one MainApi is shared.
  */
 object MainApiFactory: Function2<Scope, DefinitionParameters, MainApi> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), System.getProperty("api.base.url", "https://tools.mgtv100.com"))
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): MainApi = RetrofitClients.genRetrofitClient(HttpClientConfig(), System.getProperty("api.base.url", "https://tools.mgtv100.com"))
 		.create(MainApi::class.java)
 
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object MainViewModelFactory:
     Function2<Scope, DefinitionParameters, MainViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): MainViewModel = MainViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

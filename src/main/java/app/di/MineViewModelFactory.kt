@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object MineViewModelFactory:
     Function2<Scope, DefinitionParameters, MineViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): MineViewModel = MineViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

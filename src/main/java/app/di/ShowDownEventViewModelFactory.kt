@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * ViewModelModule registers ShowDownEventModel as Kind.Factory, one per request.
  */
 object ShowDownEventViewModelFactory: Function2<Scope, DefinitionParameters, ShowDownEventModel> {
-	override fun invoke(p1: Scope, p2: DefinitionParameters): ShowDownEventModel = ShowDownEventModel(p1.get(Application::class, null,
+	override fun invoke(scope: Scope, parameters: DefinitionParameters): ShowDownEventModel = ShowDownEventModel(scope.get(Application::class, null,
     null))
 
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Kind.Factory in ViewModelModule: each request builds a new ShowViewModel.
  */
 object ShowViewModelFactory : Function2<Scope, DefinitionParameters, ShowViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ShowViewModel = ShowViewModel(p1.get(Application::class, null, null))
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ShowViewModel = ShowViewModel(scope.get(Application::class, null, null))
 }

@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object SortViewModelFactory:
     Function2<Scope, DefinitionParameters, SortViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): SortViewModel = SortViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

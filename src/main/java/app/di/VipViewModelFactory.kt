@@ -11,10 +11,10 @@ import org.koin.core.scope.Scope
 object VipViewModelFactory:
     Function2<Scope, DefinitionParameters, VipViewModel> {
   override fun invoke(
-    p1: Scope,
-    p2: DefinitionParameters,
+    scope: Scope,
+    parameters: DefinitionParameters,
   ): VipViewModel = VipViewModel(
-    p1.get(
+    scope.get(
       Application::class,
       null,
       null,

@@ -10,6 +10,7 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DialogEventAddBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.CommonBindDialog
+import com.welsalia.base.arch.RepeatSwitchClickListener
 
 import listener.SortClickListener
 
@@ -60,7 +61,7 @@ class EventAddDialogBinder(
         binding.selectTime = DialogOptionClickListener(context, mViewModel, mEventBean, 0)
         binding.selectTop = TopToggleListener(mEventBean, 2)
 
-        binding.selectRepeat = com.welsalia.base.arch.d_2(
+        binding.selectRepeat = RepeatSwitchClickListener(
             mEventBean,
             4
         )

@@ -8,12 +8,12 @@ import com.pellalor.countdown.utils.AppUtils
  * The event dialog's repeat switch (kind 4, the only kind there is): turns the event's repeat
  * cycle on or off.
  */
-class d_2(
-    private val any: Any,
+class RepeatSwitchClickListener(
+    private val event: Any,
     private val kind: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        val bean = any as EventBean
+        val bean = event as EventBean
         AppUtils.hideKeyboard(view)
         bean.mRepeat.set(!bean.mRepeat.get())
     }

@@ -4,7 +4,6 @@ import logging.LogHolder
 import android.app.Dialog
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.pellalor.countdown.databinding.DialogSelectDateBinding
-import f.ConfirmClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref

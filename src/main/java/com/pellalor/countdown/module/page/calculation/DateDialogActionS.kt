@@ -5,7 +5,6 @@ import android.app.Dialog
 import android.text.TextUtils
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.pellalor.countdown.databinding.DialogSelectDateBinding
-import f.SureClickListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import kotlin.jvm.internal.Ref

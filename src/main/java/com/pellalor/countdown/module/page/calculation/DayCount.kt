@@ -1,7 +1,6 @@
-package f
+package com.pellalor.countdown.module.page.calculation
 
 import com.nlf.calendar.Solar
-import com.pellalor.countdown.module.page.calculation.CalculationFragment
 import java.text.SimpleDateFormat
 
 /** The date texts of the calculation page: yyyy年MM月dd日. */

@@ -1,9 +1,8 @@
-package f
+package com.pellalor.countdown.module.page.calculation
 
 import android.app.Dialog
 import android.view.View
 import com.nlf.calendar.Solar
-import com.pellalor.countdown.module.page.calculation.CalculationFragment
 import kotlin.jvm.internal.Ref
 
 /** Confirms the start date of the date calculation. */
