@@ -10,6 +10,11 @@ object SpUtils {
         context.getSharedPreferences("countdown_prefs", Context.MODE_PRIVATE)
 
     @JvmStatic
+    fun putBoolean(context: Context, key: String, value: Boolean) {
+        getPreferences(context).edit().putBoolean(key, value).apply()
+    }
+
+    @JvmStatic
     fun putInt(context: Context, key: String, value: Int) {
         getPreferences(context).edit().putInt(key, value).apply()
     }

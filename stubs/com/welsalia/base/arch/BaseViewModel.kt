@@ -14,7 +14,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     override val coroutineContext: CoroutineContext get() = viewModelScope.coroutineContext
 
-    /** True from [i] until [finishLoading]. */
+    /** True from [startLoading] until [finishLoading]. */
     val loadState = MutableLiveData(false)
 
     fun finishLoading() {
@@ -26,7 +26,7 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
 
     companion object {
         @JvmStatic
-        fun i(viewModel: BaseViewModel) {
+        fun startLoading(viewModel: BaseViewModel) {
             viewModel.loadState.value = true
         }
     }

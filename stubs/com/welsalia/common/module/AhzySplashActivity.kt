@@ -1,5 +1,6 @@
-// Stand-in for the maker's SDK splash base (splash ads are not rebuilt): shows the layout j(), runs
-// l(), and, with no ad to show, goes on with n() once the subclass's onCreate has finished.
+// Stand-in for the maker's SDK splash base (splash ads are not rebuilt): shows the layout
+// getLayoutId(), runs initView(), and, with no ad to show, goes on with onSplashEnd() once the
+// subclass's onCreate has finished.
 package com.welsalia.common.module
 
 import android.os.Bundle
@@ -12,26 +13,25 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     /** True on a hot start (back from the background); this stand-in only has cold starts. */
     @JvmField
-    protected var q = false
+    protected var isHotStart = false
 
     /** Layout id. */
-    abstract fun j(): Int
+    abstract fun getLayoutId(): Int
 
-    open fun l() {}
+    open fun initView() {}
 
     /** Goes on after the splash. */
-    abstract fun n()
+    abstract fun onSplashEnd()
 
     /** Ad placements to load; no ad is loaded here. */
-    open fun q(): ArrayList<a_2>? = null
+    open fun getAdPlacements(): ArrayList<AdPlacement>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(j())
-        l()
-        Handler(Looper.getMainLooper()).post { if (!isFinishing) n() }
+        setContentView(getLayoutId())
+        initView()
+        Handler(Looper.getMainLooper()).post { if (!isFinishing) onSplashEnd() }
     }
 
-    @Suppress("ClassName")
-    class a_2(val adType: TopOnGlobalCallBack.AdType, val placementIds: Array<String>)
+    class AdPlacement(val adType: TopOnGlobalCallBack.AdType, val placementIds: Array<String>)
 }

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
-import j.a_2
 import toast.ToastUtils
+import util.SpUtils
 
 /**
  * Saves downBookBean through the repository. On success it runs cancle and closes the dialog. On
@@ -35,7 +35,7 @@ class SaveBookCoroutine(
             val result = CountdownRepository.insertDownBook(downBookBean)
             if (result) {
                 // The isAdd flag is written only after a successful insert, never after an update.
-                a_2.e(context, "isAdd", true)
+                SpUtils.putBoolean(context, "isAdd", true)
                 ToastUtils.show(context, "添加成功")
                 cancle()
                 dialog?.cancel()

@@ -5,8 +5,8 @@ import androidx.fragment.app.FragmentActivity
 import com.pellalor.countdown.data.CountdownRepository
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
-import j.a_2
 import toast.ToastUtils
+import util.SpUtils
 
 /**
  * Same flow as SaveBookCoroutine. Success runs cancle and closes the dialog, while failure leaves
@@ -35,7 +35,7 @@ class SaveBookCoroutineCopy(
             val result = CountdownRepository.insertDownBook(downBookBean)
             if (result) {
                 // isAdd is stored only when the insert succeeds. The update branch never sets it.
-                a_2.e(context, "isAdd", true)
+                SpUtils.putBoolean(context, "isAdd", true)
                 ToastUtils.show(context, "添加成功")
                 cancle()
                 dialog?.cancel()

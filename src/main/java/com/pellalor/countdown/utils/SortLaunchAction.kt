@@ -15,7 +15,7 @@ class SortLaunchAction(
 ) : () -> Unit {
     override fun invoke() {
         val sortList = SortListSubmitterAlt(dialogBinding, adapter)
-        BaseViewModel.i(viewModel)
+        BaseViewModel.startLoading(viewModel)
         // The load runs on Dispatchers.Main, where RecyclerView adapter changes have to happen.
         viewModel.launch(Dispatchers.Main) {
             loadDownBooks(viewModel, sortList, context)

@@ -33,18 +33,18 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
     /**
      * Interstitial ads for these four placement names are passed to the splash base class.
      */
-    override fun q(): ArrayList<AhzySplashActivity.a_2>? = arrayListOf(
-        AhzySplashActivity.a_2(
+    override fun getAdPlacements(): ArrayList<AhzySplashActivity.AdPlacement>? = arrayListOf(
+        AhzySplashActivity.AdPlacement(
             TopOnGlobalCallBack.AdType.INTERSTITIAL,
             arrayOf("home_inter","mine_inter","type_inter","his_inter")
         )
     )
 
-    override fun j(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.activity_splash
     }
 
-    override fun l() {}
+    override fun initView() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -61,15 +61,15 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
             while (running) {
                 delay(30)
                 progressBar?.let {
-                    it.progress = it.progress?.minus(2) ?: 0
+                    it.progress = it.progress - 2
                 }
                 running = progressBar?.progress != 0
             }
         }
     }
 
-    override fun n() {
-        if (!q) {
+    override fun onSplashEnd() {
+        if (!isHotStart) {
             // Shows the guide when the "guide_show" flag was never stored, because it defaults to
             // true.
             if (getBoolean(this, "guide_show", true)) {
@@ -78,7 +78,7 @@ class SplashActivity : AhzySplashActivity(),CoroutineScope {
                 IntentBuilder(this).startActivity(MainActivity::class.java, null)
             }
         }
-        // Runs whether or not q is set, so the splash always leaves the back stack.
+        // Runs whether or not isHotStart is set, so the splash always leaves the back stack.
         finish()
     }
 }

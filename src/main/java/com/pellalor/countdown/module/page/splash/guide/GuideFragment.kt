@@ -14,6 +14,7 @@ import com.pellalor.countdown.module.base.MYBaseFragment
 import com.pellalor.countdown.module.page.activity.MainActivity
 import com.welsalia.base.util.IntentBuilder
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.SpUtils
 
 /** The first-start guide: three pictures, the last with the start button. */
 class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
@@ -31,7 +32,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
 
     /** The guide is not shown again; the main screen opens. */
     fun start() {
-        j.a_2.e(requireContext(), "guide_show", false)
+        SpUtils.putBoolean(requireContext(), "guide_show", false)
         IntentBuilder(requireActivity()).startActivity(MainActivity::class.java, null)
         finish()
     }
