@@ -12,7 +12,7 @@ import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.databinding.DialogDownBookAddBinding
 import com.pellalor.countdown.module.base.PublicVm
 import com.rainy.dialog.bindDialog
-import util.AppServiceFactory
+import util.DisplayUtils
 
 object DownBookDialogs {
 // Bottom dialog for adding or updating a down book, listing background images and icons.
@@ -70,7 +70,7 @@ fun showAddOrUpdateDownBookDialog(
             dialogBinding.recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     4,
-                    AppServiceFactory.dpToPx(3, dialogBinding.recyclerView.context)
+                    DisplayUtils.dpToPx(3, dialogBinding.recyclerView.context)
                 )
             )
             dialogBinding.vm = mViewModel

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import adapter.ItemClickListener
 import com.pellalor.countdown.data.bean.DownBookBean
-import util.AppServiceFactory
+import util.DisplayUtils
 
 /** The books of the chooser, one name a row; a tapped row goes to [click]. */
 class SortAdapter(
@@ -20,7 +20,7 @@ class SortAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
         val text = TextView(parent.context)
-        val pad = AppServiceFactory.dpToPx(14, parent.context)
+        val pad = DisplayUtils.dpToPx(14, parent.context)
         text.setPadding(pad, pad, pad, pad)
         text.textSize = 16F
         text.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -3,7 +3,7 @@ package util
 
 import android.content.Context
 
-object AppServiceFactory {
+object DisplayUtils {
     @JvmStatic
     fun dpToPx(dp: Int, context: Context): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }
