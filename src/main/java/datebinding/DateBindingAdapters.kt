@@ -1,5 +1,6 @@
 package datebinding
 
+import android.text.format.DateUtils
 import android.widget.TextView
 import com.pellalor.countdown.data.bean.DateLunarEntity
 import com.pellalor.countdown.utils.AppUtils
@@ -34,7 +35,7 @@ object DateBindingAdapters {
     fun daysUntil(date: DateLunarEntity): Long {
         val today = Calendar.getInstance()
         return (utcMillis(date.year, date.moth - 1, date.day) -
-            utcMillis(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))) / 86_400_000L
+            utcMillis(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))) / DateUtils.DAY_IN_MILLIS
     }
 
     private fun utcMillis(year: Int, month: Int, day: Int): Long =

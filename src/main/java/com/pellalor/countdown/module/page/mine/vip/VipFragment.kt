@@ -1,6 +1,7 @@
 package com.pellalor.countdown.module.page.mine.vip
 
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -135,6 +136,6 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
 
         /** Hours, minutes, seconds and tenths left, e.g. 00:59:59.9. */
         fun countdownText(ms: Long) =
-            String.format("%02d:%02d:%02d.%d", ms / 3600000, ms / 60000 % 60, ms / 1000 % 60, ms / 100 % 10)
+            String.format("%02d:%02d:%02d.%d", ms / DateUtils.HOUR_IN_MILLIS, ms / DateUtils.MINUTE_IN_MILLIS % 60, ms / DateUtils.SECOND_IN_MILLIS % 60, ms / 100 % 10)
     }
 }

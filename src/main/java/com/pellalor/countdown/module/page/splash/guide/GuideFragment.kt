@@ -1,5 +1,6 @@
 package com.pellalor.countdown.module.page.splash.guide
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -55,7 +56,7 @@ class GuideFragment : MYBaseFragment<FragmentGuideBinding, GuideViewModel>() {
                 page.addView(TextView(container.context).apply {
                     text = "立即体验"
                     gravity = Gravity.CENTER
-                    setTextColor(0xFFFFFFFF.toInt())
+                    setTextColor(Color.WHITE)
                     setBackgroundResource(R.drawable.guide_btn)
                     setOnClickListener { start() }
                 }, FrameLayout.LayoutParams((160 * density).toInt(), (48 * density).toInt(),
