@@ -19,31 +19,31 @@ class DateSelectClickDispatcher(
     private val second: Any,
     private val kind: Int,
 ) : View.OnClickListener {
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (kind) {
             // Passes the selected date to the callback and closes the dialog
             0 -> {
                 // This is an unchecked generic cast, so a wrong lambda type fails only when it is
                 // invoked.
                 val call = first as (Solar) -> Unit
-                val d = second as Dialog?
+                val dialog = second as Dialog?
                 val selectDay = ref.element!!
                 // The callback gets the date before the dialog closes. A null dialog skips both
                 // closing calls, but the callback still runs.
                 call(selectDay)
-                if (d != null) d.cancel()
-                if (d != null) d.dismiss()
+                if (dialog != null) dialog.cancel()
+                if (dialog != null) dialog.dismiss()
             }
             // Shows the selected lunar date and moves the wheel to it
             else -> {
-                val mViewModel = first as PublicVm
+                val viewModel = first as PublicVm
                 val dialogBinding = second as DialogSelectTimeBinding
                 // This throws if no date has been stored in ref yet.
                 val selectDay = ref.element!!
-                mViewModel.isVisibleLiveData.value = false
+                viewModel.isVisibleLiveData.value = false
                 // The format is yearName(year) monthName月 dayName 星期name, where the week index
                 // picks the name from SolarUtil.WEEK.
-                mViewModel.messageLiveData.value =
+                viewModel.messageLiveData.value =
                     "${Lunar(selectDay).yearInGanZhi}" +
                         "(${Lunar(selectDay).year}" +
                         ") ${Lunar(selectDay).monthInChinese}月 ${

@@ -13,12 +13,11 @@ suspend fun deleteDownBook(
     context: FragmentActivity,
     delete: (() -> Unit)?,
 ) {
-    val currentBook = mViewModel.downBook
     // Any exception counts as failure. Success requires exactly one deleted row.
-    val ret = runCatching {
-        CountdownRepository.downBookDao.value.delete(currentBook)
+    val deleted = runCatching {
+        CountdownRepository.downBookDao.value.delete(mViewModel.downBook)
     }.fold({ it == 1 }, { false })
-    if (ret) {
+    if (deleted) {
         // The dialog closes and the delete callback runs only on success. On failure the dialog
         // stays open.
         dialog?.cancel()

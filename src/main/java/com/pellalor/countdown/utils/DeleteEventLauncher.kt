@@ -28,11 +28,10 @@ class DeleteEventLauncher(
         // Deletion runs in a view model coroutine. The dialog closes only when the repository
         // reports success; otherwise it stays open and shows a failure toast.
         mViewModel.launch {
-            var deleteEvent = CountdownRepository.deleteEvent(this@DeleteEventLauncher.mEventBean)
-            if (deleteEvent) {
+            if (CountdownRepository.deleteEvent(mEventBean)) {
                 // The callback runs before the dialog closes and gets the same bean that was
                 // deleted.
-                this@DeleteEventLauncher.onDeleted?.invoke(this@DeleteEventLauncher.mEventBean)
+                onDeleted?.invoke(mEventBean)
                 ToastUtils.showDialogToast(bindDialog, "删除成功")
                 AppUtils.hideKeyboard(view)
                 dialog?.cancel()

@@ -18,24 +18,24 @@ class DialogClickDispatcher(
      * Each branch casts first and second to the types its kind expects, so a mismatched pair
      * throws ClassCastException only when the view is clicked.
      */
-    override fun onClick(it: View) {
+    override fun onClick(view: View) {
         when (kind) {
-            // (vm, adapter lazy): toggles cbTuActivated and refreshes the adapter
+            // (vm, adapter lazy): toggles imagesExpanded and refreshes the adapter
             0 -> {
                 val vm = first as PublicVm
                 // The adapter is created on first access of the lazy, so this reuses the instance
                 // the dialog already shows.
                 val thumb = second as kotlin.Lazy<*>
-                // The !! throws if cbTuActivated still holds null, so it must be set before this
+                // The !! throws if imagesExpanded still holds null, so it must be set before this
                 // view can be clicked.
-                vm.cbTuActivated.value = !vm.cbTuActivated.value!!
+                vm.imagesExpanded.value = !vm.imagesExpanded.value!!
                 (thumb.value as DownBookAdapter).notifyDataSetChanged()
             }
             // (bean, context): repeatType 2 when repeat is on, else a toast
             1 -> {
                 val bean = first as EventBean
                 val context = second as FragmentActivity
-                AppUtils.hideKeyboard(it)
+                AppUtils.hideKeyboard(view)
                 if (bean.mRepeat.get()) {
                     // Repeat type 2 is set only while repeat is on; otherwise the bean is left
                     // unchanged and only the toast appears.

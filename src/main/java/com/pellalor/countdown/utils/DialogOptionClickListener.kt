@@ -18,14 +18,11 @@ class DialogOptionClickListener(
         when (type) {
             0 -> {
                 AppUtils.hideKeyboard(view)
-                val callback = OptionCallback(eventBean, viewModel)
-                val optionDialog = OptionDialog(context, viewModel, callback)
-                bindDialog(optionDialog).show(context)
+                bindDialog(OptionDialog(context, viewModel, OptionCallback(eventBean, viewModel))).show(context)
             }
             else -> {
                 AppUtils.hideKeyboard(view)
-                val eventDialog = EventOptionDialog(context, viewModel, eventBean)
-                bindDialog(eventDialog).show(context)
+                bindDialog(EventOptionDialog(context, viewModel, eventBean)).show(context)
             }
         }
     }

@@ -12,7 +12,7 @@ import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
 
 /**
- * Background-image grid of the book dialog: every image while vm.cbTuActivated, else the first
+ * Background-image grid of the book dialog: every image while vm.imagesExpanded, else the first
  * row of four.
  */
 class DownBookAdapter(
@@ -23,7 +23,7 @@ class DownBookAdapter(
 ) : ListAdapter<DownBookBean, RecyclerView.ViewHolder>(diff) {
 
     override fun getItemCount() =
-        if (vm.cbTuActivated.value == true) super.getItemCount() else minOf(super.getItemCount(), 4)
+        if (vm.imagesExpanded.value == true) super.getItemCount() else minOf(super.getItemCount(), 4)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         downBookHolder(parent, R.layout.item_down_book_image)

@@ -19,17 +19,15 @@ object DownBookDialogs {
 fun showAddOrUpdateDownBookDialog(
     context: FragmentActivity,
     mViewModel: PublicVm,
-    cancle: () -> Unit,
-    delete: (() -> Unit)?
+    onSaved: () -> Unit,
+    onDeleted: (() -> Unit)?
 ) {
-    val iconBookList = CountdownRepository.iconBookList
-    val imageBookList = CountdownRepository.imageBookList
     // These are new lists holding the same bean objects, so the select resets below also change
     // the repository's beans.
     val mIconBeanList = arrayListOf<DownBookBean>()
     val mImageBeanList = arrayListOf<DownBookBean>()
-    mIconBeanList.addAll(iconBookList)
-    mImageBeanList.addAll(imageBookList)
+    mIconBeanList.addAll(CountdownRepository.iconBookList)
+    mImageBeanList.addAll(CountdownRepository.imageBookList)
     // map is used only for its side effect; the result is discarded.
     mIconBeanList.map { it.select.set(false) }
     mImageBeanList.map { it.select.set(false) }
@@ -39,7 +37,7 @@ fun showAddOrUpdateDownBookDialog(
     mImageBeanList.first().select.set(true)
     // Built lazily, so the adapters exist only once the binding block runs. The expand listeners
     // get these same lazies and refresh the adapters on screen.
-    val mIconAdapter1 = lazy {
+    val iconAdapter = lazy {
         DownBookIconAdapter(
             mIconBeanList,
             mViewModel,
@@ -47,7 +45,7 @@ fun showAddOrUpdateDownBookDialog(
             BookSelectClickListener(mIconBeanList)
         )
     }
-    val mAdapter = lazy {
+    val imageAdapter = lazy {
         DownBookAdapter(
             mImageBeanList,
             mViewModel,
@@ -63,10 +61,10 @@ fun showAddOrUpdateDownBookDialog(
         setLayout(R.layout.dialog_down_book_add)
         setTheme(R.style.ActionSheetDialogStyle)
         onBind = { dialogBinding: DialogDownBookAddBinding, dialog: Dialog ->
-            dialogBinding.recyclerView.adapter = mAdapter.value
-            mAdapter.value.submitList(mImageBeanList)
-            dialogBinding.recyclerViewIcon1.adapter = mIconAdapter1.value
-            mIconAdapter1.value.submitList(mIconBeanList)
+            dialogBinding.recyclerView.adapter = imageAdapter.value
+            imageAdapter.value.submitList(mImageBeanList)
+            dialogBinding.recyclerViewIcon1.adapter = iconAdapter.value
+            iconAdapter.value.submitList(mIconBeanList)
             dialogBinding.recyclerView.addItemDecoration(
                 GridSpacingItemDecoration(
                     4,
@@ -76,11 +74,11 @@ fun showAddOrUpdateDownBookDialog(
             dialogBinding.vm = mViewModel
             dialogBinding.lifecycleOwner = context
             dialogBinding.save =
-                SaveBookClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, cancle)
+                SaveBookClickListener(dialog, context, mViewModel, mIconBeanList, mImageBeanList, onSaved)
             dialogBinding.cancel = DialogDismissClickListener(dialog, 0)
-            dialogBinding.selectDel = DialogActionClickListener(dialog, context, mViewModel, delete)
-            dialogBinding.iconExpcon = ToggleRepeatClickListener(0, mViewModel, mIconAdapter1)
-            dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, mAdapter)
+            dialogBinding.selectDel = DialogActionClickListener(dialog, context, mViewModel, onDeleted)
+            dialogBinding.iconExpcon = ToggleRepeatClickListener(0, mViewModel, iconAdapter)
+            dialogBinding.thumbExpcon = DialogClickDispatcher(0, mViewModel, imageAdapter)
         }
     }
         .show(context)

@@ -9,7 +9,7 @@ import com.pellalor.countdown.R
 import com.pellalor.countdown.data.bean.DownBookBean
 import com.pellalor.countdown.module.base.PublicVm
 
-/** Icon grid of the book dialog: every icon while vm.isBusy, else the first row of six. */
+/** Icon grid of the book dialog: every icon while vm.iconsExpanded, else the first row of six. */
 class DownBookIconAdapter(
     list: ArrayList<DownBookBean>,
     private val vm: PublicVm,
@@ -18,7 +18,7 @@ class DownBookIconAdapter(
 ) : ListAdapter<DownBookBean, RecyclerView.ViewHolder>(diff) {
 
     override fun getItemCount() =
-        if (vm.isBusy.value == true) super.getItemCount() else minOf(super.getItemCount(), 6)
+        if (vm.iconsExpanded.value == true) super.getItemCount() else minOf(super.getItemCount(), 6)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         downBookHolder(parent, R.layout.item_down_book_icon)

@@ -39,12 +39,12 @@ class EventAddDialogBinder(
         // The date text is rebuilt only when the bean has a date. Its format depends on whether
         // isVisibleLiveData is true.
         mEventBean.mData?.let { existing ->
-            val temp = Solar.fromYmd(existing.year, existing.moth, existing.day)
+            val solar = Solar.fromYmd(existing.year, existing.moth, existing.day)
             // 星期下标由儒略日换算而来
             mViewModel.messageLiveData.value = if (mViewModel.isVisibleLiveData.value == true) {
-                "${temp.year}年-${AppUtils.formatTwoDigits(temp.month)}月-${AppUtils.formatTwoDigits(temp.day)}日 星期${SolarUtil.WEEK[((temp.julianDay + 0.5).toInt() + 7000001) % 7]}"
+                "${solar.year}年-${AppUtils.formatTwoDigits(solar.month)}月-${AppUtils.formatTwoDigits(solar.day)}日 星期${SolarUtil.WEEK[((solar.julianDay + 0.5).toInt() + 7000001) % 7]}"
             } else {
-                "${Lunar(temp).yearInGanZhi}(${Lunar(temp).year}) ${Lunar(temp).monthInChinese}月 ${Lunar(temp).dayInChinese} 星期${SolarUtil.WEEK[Lunar(temp).week]}"
+                "${Lunar(solar).yearInGanZhi}(${Lunar(solar).year}) ${Lunar(solar).monthInChinese}月 ${Lunar(solar).dayInChinese} 星期${SolarUtil.WEEK[Lunar(solar).week]}"
             }
         }
 

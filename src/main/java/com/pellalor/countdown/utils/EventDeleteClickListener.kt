@@ -20,8 +20,11 @@ class EventDeleteClickListener(
         val hostActivity = dialog.requireActivity()
         // Nothing is deleted here. The action goes to a confirmation dialog, together with this
         // dialog and the earlier one.
-        val action = DeleteEventLauncher(previousDialog, view, eventBean, viewModel, dialog, callback)
-        val confirmDialog = DeleteConfirmDialog(hostActivity, action)
-        bindDialog(confirmDialog).show(hostActivity)
+        bindDialog(
+            DeleteConfirmDialog(
+                hostActivity,
+                DeleteEventLauncher(previousDialog, view, eventBean, viewModel, dialog, callback)
+            )
+        ).show(hostActivity)
     }
 }

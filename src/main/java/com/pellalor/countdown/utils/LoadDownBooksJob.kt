@@ -13,15 +13,15 @@ import toast.ToastUtils
  */
 internal suspend fun loadDownBooks(
     mViewModel: PublicVm,
-    onSelected: (MutableList<DownBookBean>) -> Unit,
+    onLoaded: (MutableList<DownBookBean>) -> Unit,
     context: FragmentActivity
 ) {
-    val newItem2 = CountdownRepository.getAllDownBooks()
-    if (newItem2.isNotEmpty()) {
+    val books = CountdownRepository.getAllDownBooks()
+    if (books.isNotEmpty()) {
         mViewModel.finishLoading()
         // Items whose mIsAll is 1 are dropped, so the callback can still get an empty list.
         // Loading ends on both branches.
-        onSelected(newItem2.filter { it.mIsAll != 1 }.toMutableList())
+        onLoaded(books.filter { it.mIsAll != 1 }.toMutableList())
     } else {
         mViewModel.finishLoading()
         ToastUtils.showToast(context, "数据错误")

@@ -13,24 +13,24 @@ import kotlin.jvm.internal.Ref
  * confirmed.
  */
 class LunarDateSelectListener(
-    private val fromYmd: Ref.ObjectRef<Solar>,
+    private val selectedDate: Ref.ObjectRef<Solar>,
     private val vm: PublicVm,
 ) : DateSelectListener {
     override fun onDateSelected(bean: DateLunarEntity) {
-        fromYmd.element = Solar.fromYmd(
+        selectedDate.element = Solar.fromYmd(
             bean.year,
             bean.moth,
             bean.day
         )
         // Same format as in DateSelectClickDispatcher, so both places show identical text.
         vm.messageLiveData.value =
-            "${Lunar(fromYmd.element).yearInGanZhi}" +
-                    "(${Lunar(fromYmd.element).year}" +
-                    ") ${Lunar(fromYmd.element).monthInChinese}月 ${
+            "${Lunar(selectedDate.element).yearInGanZhi}" +
+                    "(${Lunar(selectedDate.element).year}" +
+                    ") ${Lunar(selectedDate.element).monthInChinese}月 ${
                         Lunar(
-                            fromYmd.element
+                            selectedDate.element
                         ).dayInChinese
                     }" +
-                    " 星期${SolarUtil.WEEK[Lunar(fromYmd.element).week]}"
+                    " 星期${SolarUtil.WEEK[Lunar(selectedDate.element).week]}"
     }
 }

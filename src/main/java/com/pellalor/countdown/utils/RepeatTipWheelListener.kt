@@ -24,14 +24,14 @@ class RepeatTipWheelListener(
      * Only onWheelSelected reacts to the wheel; the other callbacks do nothing.
      */
     override fun onWheelLoopFinished(wheelView: WheelView?) { }
-    override fun onWheelScrolled(wheelView: WheelView?, i: Int) { }
-    override fun onWheelScrollStateChanged(wheelView: WheelView?, i: Int) { }
-    override fun onWheelSelected(wheelView: WheelView?, i: Int) {
+    override fun onWheelScrolled(wheelView: WheelView?, offset: Int) { }
+    override fun onWheelScrollStateChanged(wheelView: WheelView?, state: Int) { }
+    override fun onWheelSelected(wheelView: WheelView?, position: Int) {
         // 最后一项另开 RepeatTipPicker 对话框，其余项直接写入 mRepeatTip
-        if (i == options.lastIndex) {
+        if (position == options.lastIndex) {
             bindDialog(RepeatTipPicker(activity, viewModel, bean)).show(activity)
         } else {
-            bean.mRepeatTip.set(options[i])
+            bean.mRepeatTip.set(options[position])
         }
         // The wheel dialog closes after either choice, including when the picker dialog is opened.
         dialog?.cancel()

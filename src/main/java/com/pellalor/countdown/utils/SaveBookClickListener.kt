@@ -22,23 +22,22 @@ class SaveBookClickListener(
     private val viewModel: PublicVm,
     private val iconBeanList: ArrayList<DownBookBean>,
     private val imageBeanList: ArrayList<DownBookBean>,
-    private val cancelAction: () -> Unit
+    private val onSaved: () -> Unit
 ) : View.OnClickListener{
     override fun onClick(view: View) {
         AppUtils.hideKeyboard(view)
         val coroutineBlock: suspend CoroutineScope.() -> Unit =
             if (CommonUtils.isVipRequired()) {
                 // Limited users get two saves before being sent to the VIP page
-                val spCount = SpUtils.getPreferences(activity)
                 // The count is kept in preferences under "useCount" and rises before the name
                 // check, so a tap with an empty name still uses one of the two saves.
-                val count = spCount.getInt("useCount", 0)
+                val count = SpUtils.getPreferences(activity).getInt("useCount", 0)
                 if (count < 2) {
                     SpUtils.putInt(activity, "useCount", count + 1)
                     val dataBean = viewModel.downBook
                     val name = dataBean.mBookName.get()
                     if (name.isNullOrEmpty()) {
-                        ToastUtils.show(activity, ("请输入倒数本名称"))
+                        ToastUtils.show(activity, "请输入倒数本名称")
                         // Returns from onClick, so no coroutine is launched.
                         return
                     }
@@ -49,7 +48,7 @@ class SaveBookClickListener(
                     dataBean.imageName = image?.imageName
                     // mIsAll is set to 0 on every save from this dialog.
                     dataBean.mIsAll = 0
-                    { SaveBookCoroutine(viewModel, dataBean, activity, cancelAction, dialog).save() }
+                    { SaveBookCoroutine(viewModel, dataBean, activity, onSaved, dialog).save() }
                 } else {
                     // The third and later saves open the VIP page instead.
                     VipFragment.start(activity, false)
@@ -59,7 +58,7 @@ class SaveBookClickListener(
                 val dataBean = viewModel.downBook
                 val name = dataBean.mBookName.get()
                 if (name.isNullOrEmpty()) {
-                    ToastUtils.show(activity, ("请输入倒数本名称"))
+                    ToastUtils.show(activity, "请输入倒数本名称")
                     return
                 }
                 val icon = iconBeanList.firstOrNull { it.select.get() }
@@ -67,7 +66,7 @@ class SaveBookClickListener(
                 dataBean.iconName = icon?.iconName
                 dataBean.imageName = image?.imageName
                 dataBean.mIsAll = 0
-                { SaveBookCoroutineCopy(viewModel, dataBean, activity, cancelAction, dialog).save() }
+                { SaveBookCoroutineCopy(viewModel, dataBean, activity, onSaved, dialog).save() }
             }
         // Only reached once a block is chosen; every early return skips the launch.
         viewModel.launch(block = coroutineBlock)

@@ -9,35 +9,33 @@ import toast.ToastUtils
 import util.SpUtils
 
 /**
- * Saves downBookBean through the repository. On success it runs cancle and closes the dialog. On
+ * Saves downBookBean through the repository. On success it runs onSaved and closes the dialog. On
  * failure the dialog stays open and only a message is shown.
  */
 class SaveBookCoroutine(
     private val viewModel: PublicVm,
     private val downBookBean: DownBookBean,
     private val context: FragmentActivity,
-    private val cancle: () -> Unit,
+    private val onSaved: () -> Unit,
     private val dialog: Dialog?
 ) {
     suspend fun save() {
         // pageIndex 1 adds a new book, anything else updates the existing one
         if (viewModel.pageIndex != 1) {
-            val result = CountdownRepository.updateDownBook(downBookBean)
-            if (result) {
+            if (CountdownRepository.updateDownBook(downBookBean)) {
                 ToastUtils.show(context, "修改成功")
-                cancle()
+                onSaved()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
                 ToastUtils.show(context, "修改失败")
             }
         } else {
-            val result = CountdownRepository.insertDownBook(downBookBean)
-            if (result) {
+            if (CountdownRepository.insertDownBook(downBookBean)) {
                 // The isAdd flag is written only after a successful insert, never after an update.
                 SpUtils.putBoolean(context, "isAdd", true)
                 ToastUtils.show(context, "添加成功")
-                cancle()
+                onSaved()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {

@@ -9,35 +9,33 @@ import toast.ToastUtils
 import util.SpUtils
 
 /**
- * Same flow as SaveBookCoroutine. Success runs cancle and closes the dialog, while failure leaves
+ * Same flow as SaveBookCoroutine. Success runs onSaved and closes the dialog, while failure leaves
  * the dialog open.
  */
 class SaveBookCoroutineCopy(
     private val viewModel: PublicVm,
     private val downBookBean: DownBookBean,
     private val context: FragmentActivity,
-    private val cancle: () -> Unit,
+    private val onSaved: () -> Unit,
     private val dialog: Dialog?
 ) {
     suspend fun save() {
         // pageIndex 1 adds a new book, anything else updates the existing one
         if (viewModel.pageIndex != 1) {
-            val result = CountdownRepository.updateDownBook(downBookBean)
-            if (result) {
+            if (CountdownRepository.updateDownBook(downBookBean)) {
                 ToastUtils.show(context, "修改成功")
-                cancle()
+                onSaved()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {
                 ToastUtils.show(context, "修改失败")
             }
         } else {
-            val result = CountdownRepository.insertDownBook(downBookBean)
-            if (result) {
+            if (CountdownRepository.insertDownBook(downBookBean)) {
                 // isAdd is stored only when the insert succeeds. The update branch never sets it.
                 SpUtils.putBoolean(context, "isAdd", true)
                 ToastUtils.show(context, "添加成功")
-                cancle()
+                onSaved()
                 dialog?.cancel()
                 dialog?.dismiss()
             } else {

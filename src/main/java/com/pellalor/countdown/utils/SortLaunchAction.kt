@@ -14,11 +14,11 @@ class SortLaunchAction(
     private val context: FragmentActivity,
 ) : () -> Unit {
     override fun invoke() {
-        val sortList = SortListSubmitterAlt(dialogBinding, adapter)
+        val onLoaded = SortListSubmitterAlt(dialogBinding, adapter)
         BaseViewModel.startLoading(viewModel)
         // The load runs on Dispatchers.Main, where RecyclerView adapter changes have to happen.
         viewModel.launch(Dispatchers.Main) {
-            loadDownBooks(viewModel, sortList, context)
+            loadDownBooks(viewModel, onLoaded, context)
         }
     }
 }

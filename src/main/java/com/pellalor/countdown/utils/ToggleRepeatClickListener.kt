@@ -17,25 +17,25 @@ class ToggleRepeatClickListener(
     private val secondArg: Any
 ) : View.OnClickListener{
 
-    override fun onClick(v: View) {
+    override fun onClick(view: View) {
         when(type) {
             0 -> {
                 val viewModel = firstArg as PublicVm
                 val adapter = secondArg as Lazy<RecyclerView.Adapter<*>>
-                // Throws if isBusy has no value yet.
-                viewModel.isBusy.value = !viewModel.isBusy.value!!
+                // Throws if iconsExpanded has no value yet.
+                viewModel.iconsExpanded.value = !viewModel.iconsExpanded.value!!
                 adapter.value.notifyDataSetChanged()
             }
             else -> {
                 val eventBean = firstArg as EventBean
-                val mActivity = secondArg as FragmentActivity
-                AppUtils.hideKeyboard(v)
+                val activity = secondArg as FragmentActivity
+                AppUtils.hideKeyboard(view)
                 // Repeat type is set to 1 only while repeat is on; otherwise a toast asks to turn
                 // it on.
                 if (eventBean.mRepeat.get()) {
                     eventBean.mRepeatType.set(1)
                 } else {
-                    ToastUtils.show(mActivity, ("请打开重复周期"))
+                    ToastUtils.show(activity, "请打开重复周期")
                 }
             }
         }

@@ -8,8 +8,8 @@ import com.pellalor.countdown.data.bean.EventBean
 
 open class PublicVm(app: Application) : MYBaseViewModel(app) {
 
-    val isBusy = MutableLiveData(false)
-    val cbTuActivated = MutableLiveData(false)
+    val iconsExpanded = MutableLiveData(false)
+    val imagesExpanded = MutableLiveData(false)
     var pageIndex = 1
 
     val eventLiveData = MutableLiveData<EventBean>()
