@@ -11,7 +11,6 @@ import org.koin.core.module.addDefinition
  * Kind.Single: HisViewModelFactory and any other consumer get the same MainApi.
  */
 val ApiModule: Module.() -> Unit = {
-    val options = makeOptions(false)
-    val definition = BeanDefinition(rootScope, MainApi::class, null, MainApiFactory, Kind.Single, emptyList(), options)
+    val definition = BeanDefinition(rootScope, MainApi::class, null, MainApiFactory, Kind.Single, emptyList(), makeOptions(false))
     definitions.addDefinition(definition)
 }

@@ -24,10 +24,9 @@ import org.koin.core.module.addDefinition
  * and shared.
  */
 val ViewModelModule: Module.() -> Unit = {
-  val mainOptions = makeOptions(false)
   val qualifier = rootScope
   val definitions = this.definitions
-  val mainDefinition = BeanDefinition(qualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), mainOptions)
+  val mainDefinition = BeanDefinition(qualifier, MainViewModel::class, null, MainViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))
   definitions.addDefinition(mainDefinition)
   mainDefinition.setIsViewModel()
   val vipDefinition = BeanDefinition(qualifier, VipViewModel::class, null, VipViewModelFactory, Kind.Factory, emptyList(), makeOptions(false))

@@ -10,9 +10,9 @@ class ScrollViewScrollCalculator : ScrollOffsetCalculator<ScrollView>() {
       return view.scrollY
     } else {
       // Needs a child at index 0: content bottom 2000 minus height 800 and scrollY 500 leaves 700.
-      val secondHeight: Int = view.getChildAt(0).bottom
-      val secondScrollY: Int = view.height + view.scrollY
-      return secondHeight - secondScrollY
+      val contentBottom: Int = view.getChildAt(0).bottom
+      val visibleBottom: Int = view.height + view.scrollY
+      return contentBottom - visibleBottom
     }
   }
 

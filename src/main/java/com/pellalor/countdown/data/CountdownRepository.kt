@@ -136,8 +136,7 @@ object CountdownRepository {
                 dateLunarDao.value.delete(item = mData) == 1 && eventDao.value.delete(item = eventItem) == 1
             } else {
                 // An event with no lunar data only needs its own row removed.
-                val eventDelete = eventDao.value.delete(item = eventItem)
-                eventDelete == 1
+                eventDao.value.delete(item = eventItem) == 1
             }
         }.getOrDefault(false)
     }

@@ -24,7 +24,7 @@ public final class ActivitySwipeListener extends SwipeListenerAdapter {
 		// consumer. A null consumer logs as "null".
 		SwipeConsumer consumer = activity.swipeConsumer;
 		LogHolder.logger.log("onSwipeProcess: "
-				+ (consumer != null ? Boolean.valueOf(consumer.swipeHelper.state == SwipeHelper.STATE_IDLE && consumer.progress >= 1.0F) : null)
+				+ (consumer != null ? consumer.swipeHelper.state == SwipeHelper.STATE_IDLE && consumer.progress >= 1.0F : null)
 				+ ", progress: " + progress);
 		activity.getViewModel().swipeProgress.setValue(progress);
 	}

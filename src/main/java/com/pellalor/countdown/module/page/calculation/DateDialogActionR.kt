@@ -16,23 +16,22 @@ class DateDialogActionR(private val fragment: CalculationFragment): Function2<Di
         val date = format.parse(fragment.viewModel.dateText.value)
         val calendar = Calendar.getInstance()
         calendar.time = date
-        val ld = Solar(calendar)
         // Kept in a shared ref so the confirm listener reads the latest wheel selection rather
         // than the initial date.
-        val lunarDate = Ref.ObjectRef<Solar>()
-        lunarDate.element = ld
-        LogHolder.log("${lunarDate.element.year}年${lunarDate.element.month}月${lunarDate.element.day}日")
+        val selectedDate = Ref.ObjectRef<Solar>()
+        selectedDate.element = Solar(calendar)
+        LogHolder.log("${selectedDate.element.year}年${selectedDate.element.month}月${selectedDate.element.day}日")
         // The wheel cannot go before the stored date; its upper bound is 2099-12-13.
         binding.luanWheelLayout.setRange(
-            DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day), DateEntity.target(2099, 12, 13), null)
-        binding.luanWheelLayout.setDefaultValue(DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day))
-        binding.tvSure.setOnClickListener(ConfirmClickListener(1, lunarDate, fragment, dialog))
+            DateEntity.target(selectedDate.element.year, selectedDate.element.month, selectedDate.element.day), DateEntity.target(2099, 12, 13), null)
+        binding.luanWheelLayout.setDefaultValue(DateEntity.target(selectedDate.element.year, selectedDate.element.month, selectedDate.element.day))
+        binding.tvSure.setOnClickListener(ConfirmClickListener(1, selectedDate, fragment, dialog))
         binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
             // the wheel reports a 1-based month
             val selected = Calendar.getInstance()
             // Calendar months are 0-based, so a wheel month of 3 becomes 2 (MARCH).
             selected.set(year, month - 1, day)
-            lunarDate.element = Solar(selected)
+            selectedDate.element = Solar(selected)
         }
     }
 }

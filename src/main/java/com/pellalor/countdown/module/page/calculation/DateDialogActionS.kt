@@ -13,10 +13,9 @@ import com.nlf.calendar.Solar
 class DateDialogActionS(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
         val previousDate = fragment.viewModel.targetDateText.value
-        val lunarDate = Ref.ObjectRef<Solar>()
-        val calendar = Calendar.getInstance()
+        val selectedDate = Ref.ObjectRef<Solar>()
         // Today is preselected, or the target date when that comes first, as the wheel shows it.
-        lunarDate.element = Solar(calendar)
+        selectedDate.element = Solar(Calendar.getInstance())
         // With no earlier target the range is 1999-12-13 to 2099-12-13; otherwise the stored
         // target date becomes the upper bound.
         if (TextUtils.isEmpty(previousDate)) {
@@ -31,22 +30,22 @@ class DateDialogActionS(private val fragment: CalculationFragment): Function2<Di
             val date = format.parse(fragment.viewModel.targetDateText.value)
             val calendar = Calendar.getInstance()
             calendar.time = date
-            val ld = Solar(calendar)
-            if (ld.isBefore(lunarDate.element)) lunarDate.element = ld
-            LogHolder.log("${ld.year}年${ld.month}月${ld.day}日")
+            val targetDate = Solar(calendar)
+            if (targetDate.isBefore(selectedDate.element)) selectedDate.element = targetDate
+            LogHolder.log("${targetDate.year}年${targetDate.month}月${targetDate.day}日")
             binding.luanWheelLayout.setRange(
                 DateEntity.target(1999, 12, 13),
-                DateEntity.target(ld.year, ld.month, ld.day), null)
+                DateEntity.target(targetDate.year, targetDate.month, targetDate.day), null)
         }
-        binding.luanWheelLayout.setDefaultValue(DateEntity.target(lunarDate.element.year, lunarDate.element.month, lunarDate.element.day))
+        binding.luanWheelLayout.setDefaultValue(DateEntity.target(selectedDate.element.year, selectedDate.element.month, selectedDate.element.day))
         // It shares the ref with the wheel listener, so confirm passes the last selected date.
-        binding.tvSure.setOnClickListener(SureClickListener(1, fragment, lunarDate, dialog))
+        binding.tvSure.setOnClickListener(SureClickListener(1, fragment, selectedDate, dialog))
         binding.luanWheelLayout.setOnDateSelectedListener { year, month, day ->
             // the wheel reports a 1-based month
             val selected = Calendar.getInstance()
             // Convert to Calendar's 0-based month, e.g. wheel 12 becomes 11.
             selected.set(year, month - 1, day)
-            lunarDate.element = Solar(selected)
+            selectedDate.element = Solar(selected)
         }
     }
 }

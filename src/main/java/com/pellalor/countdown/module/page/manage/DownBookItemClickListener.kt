@@ -15,8 +15,8 @@ class DownBookItemClickListener(val fragment: DownBookManageFragment) : ItemClic
             DownBookDialogs.showAddOrUpdateDownBookDialog(
                 requireActivity(),
                 viewModel,
-                RefreshAfterDeleteLambda(fragment),
-                RetryLambda(fragment)
+                RefreshAfterSaveLambda(fragment),
+                ReloadAfterDeleteLambda(fragment)
             )
         }
     }

@@ -1,6 +1,6 @@
 package com.pellalor.countdown.module.page.manage
 
-class RefreshAfterDeleteLambda(private val fragment: DownBookManageFragment) : () -> Unit {
+class RefreshAfterSaveLambda(private val fragment: DownBookManageFragment) : () -> Unit {
     /**
      * The dialog's first callback when an existing item is clicked.
      */

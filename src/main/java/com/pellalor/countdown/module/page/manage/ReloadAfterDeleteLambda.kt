@@ -1,8 +1,8 @@
 package com.pellalor.countdown.module.page.manage
 
-class RetryLambda(private val fragment: DownBookManageFragment) : () -> Unit {
+class ReloadAfterDeleteLambda(private val fragment: DownBookManageFragment) : () -> Unit {
     override fun invoke() {
-        // The dialog's retry callback; reloads rather than only refreshing.
+        // Runs after the book is deleted; reloads so the next dialog starts from a new book.
         fragment.run { reload() }
     }
 }

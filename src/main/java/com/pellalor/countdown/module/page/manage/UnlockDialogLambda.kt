@@ -5,7 +5,7 @@ import com.pellalor.countdown.utils.DownBookDialogs
 class UnlockDialogLambda(private val fragment: DownBookManageFragment) : () -> Unit {
     override fun invoke() {
         fragment.viewModel.pageIndex = 1
-        // Passes null where an item click supplies a retry callback.
+        // Passes null where an item click supplies an after-delete callback.
         DownBookDialogs.showAddOrUpdateDownBookDialog(
             fragment.requireActivity(),
             fragment.viewModel,

@@ -6,19 +6,17 @@ import com.welsalia.base.util.IntentBuilder
 import com.pellalor.countdown.data.bean.EventBean
 import com.pellalor.countdown.module.page.show_event.ShowFragment
 
-class ItemClickListener(private val fragment: ShowDownEventFragment) : adapter.ItemClickListener<Any> {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        // The cast throws if the adapter passes anything other than an EventBean.
-        val bean = item as EventBean
+class DownEventClickListener(private val fragment: ShowDownEventFragment) : adapter.ItemClickListener<EventBean> {
+    override fun onItemClick(itemView: View, view: View, item: EventBean, position: Int) {
         // Kept on the fragment so it is still known when the event page returns with request code
         // 123.
-        fragment.selectedEvent = bean
+        fragment.selectedEvent = item
         val downBook = fragment.viewModel.downBook
 
         // Open the event page with the event and its count-down book
         val intentBuilder = IntentBuilder(fragment)
         intentBuilder.requestCode = 123
-        intentBuilder.putExtra("showBean", bean)
+        intentBuilder.putExtra("showBean", item)
         intentBuilder.putExtra("mDownBookBean", downBook)
         IntentBuilder.start(intentBuilder, ShowFragment::class.java)
     }

@@ -20,7 +20,7 @@ class ShowDownEventFragment : MYBaseFragment<FragmentShowDownEventBinding, ShowD
 
     private val vm: ShowDownEventModel by viewModel()
     private val vipGate = PageVipGate(this)
-    private val adapter = DownEventAdapter(ItemClickListener(this))
+    private val adapter = DownEventAdapter(DownEventClickListener(this))
     var selectedEvent: EventBean? = null
 
     override fun getViewModel(): ShowDownEventModel = vm

@@ -30,8 +30,8 @@ class ShowUnlockDialogAction(private val fragment: ShowDownEventFragment) : Func
                         }
                     } else fragment.refreshEvents()
                 }
-            }, { sj ->
-            fragment.viewModel.downBook.mAllEventList.removeAll { it.id == sj.id }
+            }, { deleted ->
+            fragment.viewModel.downBook.mAllEventList.removeAll { it.id == deleted.id }
             fragment.refreshEvents()
         })
     }

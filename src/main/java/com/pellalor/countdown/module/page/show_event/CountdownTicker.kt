@@ -4,9 +4,7 @@ import com.pellalor.countdown.utils.TimeUtils
 import java.util.Date
 import kotlinx.coroutines.delay
 
-internal class CountdownTicker(fragment: ShowFragment) {
-
-    private val fragment = fragment
+internal class CountdownTicker(private val fragment: ShowFragment) {
 
     /**
      * Loops until the calling coroutine is cancelled; each delay is where cancellation takes
@@ -18,17 +16,17 @@ internal class CountdownTicker(fragment: ShowFragment) {
 
         // 每秒刷新一次剩余的天、时、分、秒
         while (true) {
-            val futureDate = Date(System.currentTimeMillis())
-            val mDataEvent = fragment.getViewModel().mShowEvent.value
+            val now = Date(System.currentTimeMillis())
+            val event = fragment.getViewModel().mShowEvent.value
             // With no shown event or event time, the target falls back to the current moment.
             TimeUtils.getTimeLeft(
-                    futureDate,
-                    Date(mDataEvent?.mData?.mTime ?: System.currentTimeMillis())) { day, hour, minute, second ->
+                    now,
+                    Date(event?.mData?.mTime ?: System.currentTimeMillis())) { day, hour, minute, second ->
 
-                mDataEvent?.mDataTimeLean?.day?.set(day)
-                mDataEvent?.mDataTimeLean?.hour?.set(hour)
-                mDataEvent?.mDataTimeLean?.min?.set(minute)
-                mDataEvent?.mDataTimeLean?.second?.set(second)
+                event?.mDataTimeLean?.day?.set(day)
+                event?.mDataTimeLean?.hour?.set(hour)
+                event?.mDataTimeLean?.min?.set(minute)
+                event?.mDataTimeLean?.second?.set(second)
             }
 
             delay(1000)

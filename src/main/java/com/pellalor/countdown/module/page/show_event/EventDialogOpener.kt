@@ -3,9 +3,7 @@ package com.pellalor.countdown.module.page.show_event
 import com.pellalor.countdown.utils.EventAddDialogConfigurer
 import com.rainy.dialog.bindDialog
 
-internal class EventDialogOpener(fragment: ShowFragment) : () -> Unit {
-
-    private val fragment = fragment
+internal class EventDialogOpener(private val fragment: ShowFragment) : () -> Unit {
 
     override fun invoke() {
         fragment.getViewModel().mShowMode = 2

@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.Calendar
 
-/** The event page, opened as the book page's ItemClickListener opens it. */
+/** The event page, opened as the book page's DownEventClickListener opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ShowFragmentTest {
 
