@@ -7,8 +7,8 @@ import com.rainy.dialog.bindDialog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Days between two dates: the start date comes from the DateDialogConfigS sheet, the end date from
- * the DateDialogConfigR sheet.
+ * Days between two dates: the start date comes from the DateDialogConfigStart sheet, the end date
+ * from the DateDialogConfigEnd sheet.
  */
 class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, CalculationViewModel>() {
 
@@ -21,13 +21,13 @@ class CalculationFragment : MYBaseFragment<FragmentCalculationBinding, Calculati
         getDataBinding().page = this
         getDataBinding().viewModel = calculationViewModel
         getDataBinding().ivMenu.setOnClickListener { requireActivity().onBackPressed() }
-        getDataBinding().tvStartDate.setOnClickListener { bindDialog(DateDialogConfigS(this)).show(requireActivity()) }
+        getDataBinding().tvStartDate.setOnClickListener { bindDialog(DateDialogConfigStart(this)).show(requireActivity()) }
         // The end sheet starts its range at the start date, so without one the start sheet opens.
         getDataBinding().tvEndDate.setOnClickListener {
             if (calculationViewModel.dateText.value.isNullOrEmpty()) {
-                bindDialog(DateDialogConfigS(this)).show(requireActivity())
+                bindDialog(DateDialogConfigStart(this)).show(requireActivity())
             } else {
-                bindDialog(DateDialogConfigR(this)).show(requireActivity())
+                bindDialog(DateDialogConfigEnd(this)).show(requireActivity())
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import com.nlf.calendar.Solar
 
-class DateDialogActionR(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
+class DateDialogActionEnd(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
         val format = SimpleDateFormat("yyyy年MM月dd日")
         // dateText must match the yyyy年MM月dd日 pattern for this parse.

@@ -10,7 +10,7 @@ import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import com.nlf.calendar.Solar
 
-class DateDialogActionS(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
+class DateDialogActionStart(private val fragment: CalculationFragment): Function2<DialogSelectDateBinding, Dialog, Unit> {
     override fun invoke(binding: DialogSelectDateBinding, dialog: Dialog) {
         val previousDate = fragment.viewModel.targetDateText.value
         val selectedDate = Ref.ObjectRef<Solar>()

@@ -5,13 +5,13 @@ import com.pellalor.countdown.databinding.DialogSelectDateBinding
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.R
 
-class DateDialogConfigR(private val fragment: CalculationFragment): Function1<CommonBindDialog<DialogSelectDateBinding>, Unit> {
+class DateDialogConfigEnd(private val fragment: CalculationFragment): Function1<CommonBindDialog<DialogSelectDateBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogSelectDateBinding>) {
         dialog.setLayout(com.pellalor.countdown.R.layout.dialog_select_date)
         dialog.setTheme(R.style.SheetDialogAnimation)
         dialog.setGravity(Gravity.BOTTOM)
         dialog.setWidthRatio(1f)
         // This action reads dateText to build its picker.
-        dialog.onBind = DateDialogActionR(fragment)
+        dialog.onBind = DateDialogActionEnd(fragment)
     }
 }
