@@ -1,8 +1,7 @@
 package com.pellalor.countdown.module.page.activity;
 
-import logging.LogHolder;
 import com.billy.android.swipe.SwipeConsumer;
-import com.billy.android.swipe.SwipeHelper;
+import logging.LogHolder;
 import org.jetbrains.annotations.Nullable;
 import swipe.SwipeListenerAdapter;
 
@@ -20,11 +19,11 @@ public final class ActivitySwipeListener extends SwipeListenerAdapter {
 
 	@Override
 	public final void onSwipeProcess(float progress) {
-		// Read once into a local so the null check and the field reads in the log use the same
-		// consumer. A null consumer logs as "null".
+		// Read once into a local so the null check and the call in the log use the same consumer.
+		// A null consumer logs as "null".
 		SwipeConsumer consumer = activity.swipeConsumer;
 		LogHolder.logger.log("onSwipeProcess: "
-				+ (consumer != null ? consumer.swipeHelper.state == SwipeHelper.STATE_IDLE && consumer.progress >= 1.0F : null)
+				+ (consumer != null ? consumer.isOpened() : null)
 				+ ", progress: " + progress);
 		activity.getViewModel().swipeProgress.setValue(progress);
 	}
